@@ -39,6 +39,7 @@ public class OrderAdapter extends BaseAdapter {
 
             if (act.filter.orderBy.equals(data.get(i).type)) {
                 data.get(i).selected = true;
+                selected = data.get(i).type;
             }
         }
     }
@@ -102,7 +103,6 @@ public class OrderAdapter extends BaseAdapter {
 
                 data.get(position).selected = true;
 
-                // selected stays null until the user taps a row, so callers must allow for that.
                 selected = data.get(position).type;
 
                 notifyDataSetChanged();

@@ -142,13 +142,13 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
         distanceKm = startingIntent.getDoubleExtra("distance", 0.0);
 
         // When the saved filter has a city, its coordinates are used and the device location is
-        // not queried. Products are not loaded on this branch, so the first load depends on
-        // something else calling loadProducts.
+        // not queried.
         if (getSavedFilter().cityName != null)
         {
             gpsLat = getSavedFilter().gpsLat;
             gpsLng = getSavedFilter().gpsLng;
             loadDetail(partnerID, gpsLat, gpsLng);
+            loadProducts();
         }
         else
         {

@@ -1105,6 +1105,7 @@ public class ProfileActivity extends BaseActivity {
                         }
 
                         cardsAdapter = new CardsAdapter(ProfileActivity.this, register.data, true);
+                        cardsAdapter.setListView(cardsList);
                         cardsList.setAdapter(cardsAdapter);
                         Helper.setListViewHeightBasedOnChildren(cardsList, 0, 0);
                         loadIcon.setVisibility(View.GONE);
