@@ -102,7 +102,7 @@ public class FilterTest extends AppTest {
         assertEquals(R.drawable.filter_applied, shadowOf(((ImageView) main.findViewById(R.id.filterBtn)).getDrawable()).getCreatedFromResId());
 
         click(main, R.id.clearFilter);
-        waitForList(main, 13);
+        waitForList(main, 19);
         assertEquals(View.GONE, clearFilter.getVisibility());
         assertEquals("Posilňovňa - celodenný vstup", rows(main).get(0));
     }
@@ -122,7 +122,7 @@ public class FilterTest extends AppTest {
         click(filter, R.id.womanSwitch); // men only
         click(filter, R.id.saveButton);
         returnResult(main, filter);
-        waitForList(main, 10);
+        waitForList(main, 15);
         assertEquals(Arrays.asList("Plaváreň - jednorazový vstup", "Sauna a parný kúpeľ", "Boxerská telocvičňa"), rows(main).subList(0, 3));
     }
 

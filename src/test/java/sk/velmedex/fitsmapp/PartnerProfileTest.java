@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.Marker;
@@ -70,7 +71,10 @@ public class PartnerProfileTest extends AppTest {
         assertEquals(1, started(partner, row(products, FITZONA.get(0))).getIntExtra("product_id", 0));
     }
 
-    /** Issue 8, case 2: with a saved city the partner's products load too, measured from that city. */
+    /**
+     * Issue 8, case 2: with a saved city the partner's products load too, measured from that city.
+     * Its eleven products come ten to a page, the next page on scrolling to the end.
+     */
     @Test
     public void savedCityLoadsProducts() {
         MainActivity first = start(MainActivity.class);
@@ -83,6 +87,18 @@ public class PartnerProfileTest extends AppTest {
         PartnerProfileActivity partner = openPartner("Squash kurt na 1 hodinu");
         assertEquals("Aqua Športcentrum", text(partner, R.id.partnerName));
         assertEquals("311,3 km", text(partner, R.id.distance2));
-        assertEquals("5 " + partner.getString(R.string.number_offers), text(partner, R.id.productNumber));
+        assertEquals("10 " + partner.getString(R.string.number_offers), text(partner, R.id.productNumber));
+
+        RecyclerView products = partner.findViewById(R.id.productList);
+        NestedScrollView scroll = partner.findViewById(R.id.scrollView);
+        scroll.scrollTo(0, 100000);
+        waitFor(() -> products.getChildCount() == 11);
+        assertEquals("11 " + partner.getString(R.string.number_offers), text(partner, R.id.productNumber));
+        assertTrue(texts(products.getChildAt(10)).contains("Aqua zumba"));
+        // The short last page ends paging: at the end again the load icon goes and the list stays.
+        scroll.scrollTo(0, 0);
+        scroll.scrollTo(0, 100000);
+        waitFor(() -> partner.findViewById(R.id.loadIcon).getVisibility() != View.VISIBLE);
+        assertEquals(11, products.getChildCount());
     }
 }

@@ -7,13 +7,11 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,16 +61,6 @@ public class ProductListTest extends AppTest {
         main.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    /**
-     * A pull on the list. Robolectric draws nothing, so the spinner's end-of-animation call that hands
-     * a finished pull to the listener never comes; the listener the layout holds is called instead.
-     */
-    static void pullToRefresh(MainActivity main) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(main.findViewById(R.id.swipeRefresh))).onRefresh();
-    }
-
     static void removePosition() {
         LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         for (String provider : manager.getAllProviders())
@@ -82,19 +70,19 @@ public class ProductListTest extends AppTest {
     @Test
     public void listsNearestFirstWithDistancesAndPagesOnScrollingToTheEnd() {
         MainActivity main = openMain();
-        assertEquals("13 ponúk", text(main, R.id.productNumber));
+        assertEquals("19 ponúk", text(main, R.id.productNumber));
         assertEquals(10, rows(main).size());
         assertEquals(Arrays.asList("0,6 km", "0,6 km"), rows(main, R.id.distance).subList(0, 2));
 
         NestedScrollView scroll = main.findViewById(R.id.scrollView);
         scroll.scrollTo(0, 100000);
-        waitFor(() -> rows(main).size() == 13);
-        assertEquals("Boxerská telocvičňa", rows(main).get(12));
+        waitFor(() -> rows(main).size() == 19);
+        assertEquals("Boxerská telocvičňa", rows(main).get(18));
         // The short last page ends paging: at the end again the load icon goes and the list stays.
         scroll.scrollTo(0, 0);
         scroll.scrollTo(0, 100000);
         waitFor(() -> main.findViewById(R.id.loadIcon).getVisibility() != View.VISIBLE);
-        assertEquals(13, rows(main).size());
+        assertEquals(19, rows(main).size());
     }
 
     @Test
@@ -113,8 +101,8 @@ public class ProductListTest extends AppTest {
         assertEquals(0, chips.getAdapter().getItemCount());
 
         setPosition(48.7164, 21.2611); // Košice
-        pullToRefresh(main);
-        waitForList(main, 13);
+        pullDown(main.findViewById(R.id.swipeRefresh));
+        waitForList(main, 19);
         assertEquals("Boxerská telocvičňa", rows(main).get(0));
         assertEquals("311,3 km", rows(main, R.id.distance).get(0));
         // The chips left empty by the failed load come back with it, the "all" chip last.
@@ -162,6 +150,6 @@ public class ProductListTest extends AppTest {
         waitForList(main, 6);
 
         chip(main, 7).performClick(); // all
-        waitForList(main, 13);
+        waitForList(main, 19);
     }
 }

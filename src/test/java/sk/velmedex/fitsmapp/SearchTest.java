@@ -42,7 +42,7 @@ public class SearchTest extends AppTest {
         assertFalse(main.searchDropDown.isShowing());
 
         click(main, R.id.cancel_search);
-        waitForList(main, 13);
+        waitForList(main, 19);
         assertEquals("", text(main, R.id.search_input));
 
         ListView last = openDropDown(main);
@@ -60,7 +60,7 @@ public class SearchTest extends AppTest {
             waitFor(() -> !"0 ponúk".equals(text(main, R.id.productNumber)));
         }
         // The empty search leaves the list of last searches as it is and shows every product.
-        waitForList(main, 13);
+        waitForList(main, 19);
         assertEquals(Arrays.asList("joga", "wellness", "spinning", "squash", "tanec"), texts(openDropDown(main)));
     }
 }
