@@ -292,9 +292,7 @@ public class ApiServer implements HttpHandler {
                     r.status = 400;
                     return err("Používateľ s týmto e-mailom neexistuje.");
                 }
-                JsonObject sent = ok();
-                sent.addProperty("msg", "Na váš e-mail sme poslali odkaz na obnovenie hesla.");
-                return sent;
+                return ok();
             case "GET locality/suggest_city":
                 return suggestCity(r.s("term", ""));
             case "GET category/list":
@@ -398,20 +396,13 @@ public class ApiServer implements HttpHandler {
     }
 
     JsonObject profile(Req r) {
-        if (r.json != null) {
-            for (String k : new String[]{"user_first_name", "user_last_name", "user_id_city", "user_phone_number",
-                    "user_id_gender", "user_birthday", "user_newsletter", "user_address"}) {
-                if (r.json.has(k)) {
-                    r.user.add(k, r.json.get(k));
-                }
+        for (String k : new String[]{"user_first_name", "user_last_name", "user_id_city", "user_phone_number",
+                "user_id_gender", "user_birthday", "user_newsletter", "user_address"}) {
+            if (r.json.has(k)) {
+                r.user.add(k, r.json.get(k));
             }
-            return withData(userJson(r.user));
         }
-        if (!r.s("user_password_old", "").equals(s(r.user, "user_password"))) {
-            return err("Pôvodné heslo nie je správne.");
-        }
-        r.user.addProperty("user_password", r.s("user_password", ""));
-        return ok();
+        return withData(userJson(r.user));
     }
 
     JsonObject changeEmail(Req r) {

@@ -27,16 +27,15 @@ import static org.robolectric.Shadows.shadowOf;
 public class LoginTest extends AppTest {
 
     @Test
-    public void logsInFromMainScreenAndOutThroughDrawer() {
+    public void logsInSendsPushTokenAndLogsOutThroughDrawer() {
+        logIn();
+        // Job 21: the login also asked Firebase for the push token; without Play services the task
+        // fails, and the app's listener ends on the main looper without sending anything or crashing.
+        Task<InstanceIdResult> token = FirebaseInstanceId.getInstance().getInstanceId();
+        waitFor(token::isComplete);
+        waitFor(() -> true);
+        assertFalse(token.isSuccessful());
         MainActivity main = start(MainActivity.class);
-        click(main, R.id.loginButton);
-        LoginActivity login = next(main, LoginActivity.class);
-        type(login, R.id.emailInput, "test@fitsmapp.sk");
-        type(login, R.id.passwordInput, "Heslo123");
-        click(login, R.id.dialog_alert_button);
-        waitFor(login::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
-        StartAndDrawerTest.returnResult(main, login);
         assertEquals(View.GONE, main.findViewById(R.id.loginButton).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.loggedInHeader).getVisibility());
 
@@ -85,17 +84,6 @@ public class LoginTest extends AppTest {
         assertNull(alertText());
         assertFalse(login.isFinishing());
         assertFalse(isPink(login, R.id.emailContainer));
-    }
-
-    @Test
-    public void sendsPushTokenAfterLoginWithoutCrash() {
-        logIn();
-        // Without Play services the instance-id task fails, and the app's listener then sends nothing.
-        Task<InstanceIdResult> token = FirebaseInstanceId.getInstance().getInstanceId();
-        waitFor(token::isComplete);
-        waitFor(() -> true);
-        assertFalse(token.isSuccessful());
-        assertEquals(1, start(MainActivity.class).getStoredUser().user_id);
     }
 
     @Test
