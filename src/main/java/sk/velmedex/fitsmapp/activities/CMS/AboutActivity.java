@@ -1,9 +1,7 @@
 package sk.velmedex.fitsmapp.activities.CMS;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -55,21 +53,5 @@ public class AboutActivity extends CMSActivity {
 		shareIntent.setType("text/plain");
 		shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
 		startActivity(Intent.createChooser(shareIntent, null));
-	}
-
-	@OnClick(R.id.emailContact)
-	public void onClick() {
-		Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
-		emailIntent.setData(Uri.parse("mailto:help@support.example"));
-		try {
-			startActivity(emailIntent);
-		} catch (ActivityNotFoundException e) {
-		}
-	}
-
-	@OnClick(R.id.phoneContact)
-	public void openDialer() {
-		Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+421900000000"));
-		startActivity(intent);
 	}
 }

@@ -1,14 +1,10 @@
 package sk.velmedex.fitsmapp.activities.CMS;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
-import butterknife.OnClick;
 
 import carbon.widget.RelativeLayout;
 
@@ -38,21 +34,5 @@ public class BecomePartnerActivity extends CMSActivity {
 		setDrawer(menuBtn, R.id.acivity_become_partner_layout);
 		setToolbarMargin(toolbar);
 		loadCMS("become_partner", webView);
-	}
-
-	@OnClick(R.id.emailContact)
-	public void onClick() {
-		Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
-		emailIntent.setData(Uri.parse("mailto:help@support.example"));
-		try {
-			startActivity(emailIntent);
-		} catch (ActivityNotFoundException e) {
-		}
-	}
-
-	@OnClick(R.id.phoneContact)
-	public void openDialer() {
-		Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+421900000000"));
-		startActivity(intent);
 	}
 }

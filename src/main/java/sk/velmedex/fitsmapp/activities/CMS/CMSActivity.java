@@ -1,5 +1,8 @@
 package sk.velmedex.fitsmapp.activities.CMS;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 
 import retrofit2.Call;
@@ -51,5 +54,22 @@ public class CMSActivity extends BaseActivity {
 	void loaded() {
 		if (--cmsLoading == 0)
 			loading.hide();
+	}
+
+	/**
+	 * Contact actions of the CMS screens whose layouts hold emailContact and phoneContact.
+	 */
+	public void onClick() {
+		Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
+		emailIntent.setData(Uri.parse("mailto:help@support.example"));
+		try {
+			startActivity(emailIntent);
+		} catch (ActivityNotFoundException e) {
+		}
+	}
+
+	public void openDialer() {
+		Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+421900000000"));
+		startActivity(intent);
 	}
 }
