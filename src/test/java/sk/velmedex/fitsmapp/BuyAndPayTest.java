@@ -87,7 +87,7 @@ public class BuyAndPayTest extends AppTest {
 
         click(order, R.id.continueWithPayment);
         ListView cards = cards(order);
-        assertTrue(texts(cards.getChildAt(0)).contains("●●●●●●●●●●●●4242"));
+        assertEquals(List.of("●●●●●●●●●●●●4242"), texts(cards.getChildAt(0)));
         assertEquals(View.VISIBLE, cards.getChildAt(1).findViewById(R.id.differentCard).getVisibility());
     }
 

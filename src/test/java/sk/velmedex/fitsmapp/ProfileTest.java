@@ -59,7 +59,13 @@ public class ProfileTest extends AppTest {
         assertEquals("[" + getString(R.string.profile_edit_succesful) + "]", alerts().toString());
         assertEquals("Jana Nováková", text(profile, R.id.menu_user_name));
 
-        User saved = api().login("test@fitsmapp.sk", "Heslo123").execute().body().data;
+        type(profile, R.id.emailInput, "jana@fitsmapp.sk");
+        click(profile, R.id.saveButton);
+        assertEquals("[" + getString(R.string.email_change_succes) + " " + getString(R.string.profile_edit_succesful) + "]", alerts().toString());
+        assertEquals("jana@fitsmapp.sk", text(profile, R.id.menu_user_email));
+        assertEquals("jana@fitsmapp.sk", text(start(ProfileActivity.class), R.id.emailInput));
+
+        User saved = api().login("jana@fitsmapp.sk", "Heslo123").execute().body().data;
         assertEquals("Jana Nováková, Dlhá 5, +421911222333, 3, 2, 1991-01-02", saved.user_first_name + " " + saved.user_last_name
                 + ", " + saved.user_address + ", " + saved.user_phone_number + ", " + saved.user_id_gender + ", "
                 + saved.user_id_city + ", " + saved.user_birthday);

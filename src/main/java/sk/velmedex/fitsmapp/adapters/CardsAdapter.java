@@ -180,6 +180,7 @@ public class CardsAdapter extends BaseAdapter {
         } else {
             // INVISIBLE rather than GONE keeps the row layout the same width in both modes.
             holder.removeCard.setVisibility(View.INVISIBLE);
+            view.findViewById(R.id.removeCardText).setVisibility(View.INVISIBLE);
         }
 
         return view;

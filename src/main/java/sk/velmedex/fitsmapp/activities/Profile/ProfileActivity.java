@@ -1036,7 +1036,8 @@ public class ProfileActivity extends BaseActivity {
 
                         // When a password change is also pending, the user returned by the email
                         // change replaces and is saved as the local user, and editProfile is not
-                        // called. Otherwise the profile edit follows the email change.
+                        // called. Otherwise the local user takes the confirmed address and the
+                        // profile edit follows the email change.
                         if (changePassword) {
 
                             changePassword(passwordInput.getText().toString());
@@ -1047,6 +1048,7 @@ public class ProfileActivity extends BaseActivity {
 
                         } else {
 
+                            ProfileActivity.this.user.user_email = register.data.user_email;
                             editProfile(ProfileActivity.this.user);
 
                         }
