@@ -59,6 +59,8 @@ public class ApiServer implements HttpHandler {
     Map<String, List<JsonObject>> db;
     LocalDateTime loaded;
     boolean paying;
+    /** Each request's method and address, in order of arrival. */
+    final List<String> asked = new ArrayList<>();
 
     /** One request: path parts after "/api/", query and form fields, JSON body, session user. */
     static class Req {
@@ -176,6 +178,12 @@ public class ApiServer implements HttpHandler {
         db.get("orders").forEach(o -> files.add("invoice/" + s(o, "refund_file")));
         files.remove("invoice/null");
         paying = false;
+        asked.clear();
+    }
+
+    /** The requests since the last reset whose method and address start with the given text. */
+    public synchronized List<String> asked(String start) {
+        return asked.stream().filter(a -> a.startsWith(start)).collect(Collectors.toList());
     }
 
     /** Whether the payment page pays (the test's own call); unpaid by default. */
@@ -204,6 +212,7 @@ public class ApiServer implements HttpHandler {
     public synchronized void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
+            asked.add(ex.getRequestMethod() + " " + ex.getRequestURI());
             Req r = new Req();
             r.ex = ex;
             r.method = ex.getRequestMethod();

@@ -12,10 +12,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.util.List;
 
@@ -24,6 +27,7 @@ import sk.velmedex.fitsmapp.activities.MainScreen.ProductDetailActivity;
 import sk.velmedex.fitsmapp.activities.MyVouchers.MyVoucherListActivity;
 import sk.velmedex.fitsmapp.activities.Order.OrderActivity;
 import sk.velmedex.fitsmapp.activities.Profile.ProfileActivity;
+import stubserver.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -202,5 +206,93 @@ public class BuyAndPayTest extends AppTest {
 
         ProfileActivity profile = start(ProfileActivity.class);
         waitFor(() -> profile.cardsList.getAdapter() != null && profile.cardsList.getAdapter().getCount() == 2);
+    }
+
+    @Test
+    public void paidAndBackShowsTheDetailLoadedAgain() throws IOException {
+        server.setPaying(true);
+        logIn();
+        ProductDetailActivity detail = openProduct("Sauna a parný kúpeľ");
+        List<String> labelled = List.of(ProductDetailTest.text(detail, R.id.categories), ProductDetailTest.text(detail, R.id.address),
+                ProductDetailTest.text(detail, R.id.city));
+        OrderActivity order = buy(detail);
+        click(order, R.id.continueWithPayment);
+        cards(order);
+        click(order, R.id.continueWithPayment);
+        pay(order);
+        click(order, R.id.backBtn);
+        shadowOf(detail).receiveResult(order.getIntent(), shadowOf(order).getResultCode(), shadowOf(order).getResultIntent());
+        waitFor(() -> detail.findViewById(R.id.detailScrollView).getVisibility() == View.VISIBLE);
+        assertEquals(labelled, List.of(ProductDetailTest.text(detail, R.id.categories), ProductDetailTest.text(detail, R.id.address),
+                ProductDetailTest.text(detail, R.id.city)));
+    }
+
+    /** The order screen the detail's buy button opens, run by a controller that can recreate it. */
+    private static ActivityController<OrderActivity> orderScreen(ProductDetailActivity detail) {
+        click(detail, R.id.buyEntree);
+        return Robolectric.buildActivity(OrderActivity.class, shadowOf(detail).getNextStartedActivity()).setup();
+    }
+
+    /** Recreates the order screen, as the system does on a configuration change. */
+    private static OrderActivity recreate(ActivityController<OrderActivity> controller) {
+        return controller.recreate().get();
+    }
+
+    @Test
+    public void everyOrderStepStaysWhenTheScreenIsRecreated() throws IOException {
+        logIn();
+        ActivityController<OrderActivity> controller = orderScreen(openProduct("Sauna a parný kúpeľ"));
+        OrderActivity recap = recreate(controller);
+        waitFor(() -> texts(recap.findViewById(R.id.orderContent)).contains("€ 5,00"));
+        click(recap, R.id.continueWithPayment);
+        cards(recap);
+        OrderActivity cards = recreate(controller);
+        cards(cards).getChildAt(1).performClick();
+        click(cards, R.id.continueWithPayment);
+        dialog().findViewById(R.id.confirm).performClick();
+        waitFor(() -> cards.findViewById(R.id.webView) != null);
+        OrderActivity web = recreate(controller);
+        assertTrue(pay(web).endsWith("cid=0&save_card=1"));
+        assertEquals("Platba nebola dokončená.", waitForAlert());
+        dialog().findViewById(R.id.dialog_alert_button).performClick();
+        OrderActivity failed = recreate(controller);
+        server.setPaying(true);
+        click(failed, R.id.tryAgain);
+        cards(failed);
+        click(failed, R.id.continueWithPayment);
+        assertTrue(pay(failed).endsWith("cid=5001&save_card=0"));
+        OrderActivity paid = recreate(controller);
+        click(paid, R.id.openMyVouchers);
+        assertEquals(Activity.RESULT_OK, shadowOf(paid).getResultCode());
+    }
+
+    @Test
+    public void continuingWithoutCardsOrLeavingBeforeAFailureShowsNothing() throws InterruptedException {
+        logIn();
+        ProductDetailActivity detail = openProduct("Sauna a parný kúpeľ");
+        OrderActivity order = buy(detail);
+        click(order, R.id.continueWithPayment);
+        cards(order);
+        click(order, R.id.continueWithPayment);
+        waitFor(() -> order.findViewById(R.id.webView) != null);
+        int port = URI.create(System.getProperty("fitsmapp.server")).getPort();
+        server.stop();
+        try {
+            // Back to the cards, which fail to load: continuing then does nothing.
+            click(order, R.id.backBtn);
+            assertEquals(order.getString(R.string.connection_failed), waitForAlert());
+            dialog().findViewById(R.id.dialog_alert_button).performClick();
+            click(order, R.id.continueWithPayment);
+            assertNull(order.findViewById(R.id.webView));
+
+            // The order is sent, and the screen closed before its failure comes.
+            ActivityController<OrderActivity> leaving = orderScreen(detail);
+            leaving.get().findViewById(R.id.continueWithPayment).performClick();
+            leaving.pause().stop().destroy();
+            Thread.sleep(300);
+            waitFor(() -> true);
+        } finally {
+            server = ApiServer.start(port);
+        }
     }
 }

@@ -4,16 +4,23 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.URI;
 import java.util.Arrays;
 
 import sk.velmedex.fitsmapp.activities.MainScreen.FilterActivity;
 import sk.velmedex.fitsmapp.activities.MainScreen.LocationActivity;
 import sk.velmedex.fitsmapp.activities.MainScreen.MainActivity;
 import sk.velmedex.fitsmapp.classes.objects.Filter;
+import stubserver.ApiServer;
 
 import static org.junit.Assert.assertEquals;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertFalse;
 import static sk.velmedex.fitsmapp.FilterTest.openFilter;
 import static sk.velmedex.fitsmapp.FilterTest.returnResult;
@@ -86,5 +93,27 @@ public class LocationTest extends AppTest {
         returnResult(main, filter);
         waitForDistance(main, "167,4 km");
         waitFor(() -> main.findViewById(R.id.clearFilter).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aServerAnsweringWithAnErrorStatusIsAlerted() throws IOException {
+        LocationActivity location = start(LocationActivity.class);
+        int port = URI.create(System.getProperty("fitsmapp.server")).getPort();
+        server.stop();
+        HttpServer down = HttpServer.create(new InetSocketAddress(port), 0);
+        down.createContext("/", ex -> {
+            byte[] body = "{\"result\":false,\"error\":\"Služba je nedostupná.\"}".getBytes(UTF_8);
+            ex.sendResponseHeaders(503, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        down.start();
+        try {
+            type(location, R.id.search_input, "tr");
+            assertEquals("Služba je nedostupná.", waitForAlert());
+        } finally {
+            down.stop(0);
+            server = ApiServer.start(port);
+        }
     }
 }

@@ -71,7 +71,7 @@ public class LoginTest extends AppTest {
         click(login, R.id.dialog_alert_button);
         assertEquals(login.getString(R.string.wrong_email_format), dismissAlert());
         assertTrue(isPink(login, R.id.emailContainer));
-        // An edit clears the mark; an empty password is only marked, an empty email does nothing.
+        // An edit clears the mark; an empty password or email is only marked.
         type(login, R.id.emailInput, "test@fitsmapp.sk");
         assertFalse(isPink(login, R.id.emailContainer));
         type(login, R.id.passwordInput, "");
@@ -83,7 +83,7 @@ public class LoginTest extends AppTest {
         waitFor(() -> true);
         assertNull(alertText());
         assertFalse(login.isFinishing());
-        assertFalse(isPink(login, R.id.emailContainer));
+        assertTrue(isPink(login, R.id.emailContainer));
     }
 
     @Test

@@ -18,11 +18,13 @@ import sk.velmedex.fitsmapp.activities.Profile.PartnerProfileActivity;
 import sk.velmedex.fitsmapp.classes.objects.Filter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static sk.velmedex.fitsmapp.ProductDetailTest.map;
 import static sk.velmedex.fitsmapp.ProductDetailTest.row;
 import static sk.velmedex.fitsmapp.ProductDetailTest.started;
 import static sk.velmedex.fitsmapp.ProductDetailTest.text;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 13: a partner's profile, opened from a product's partner in the main list. */
 public class PartnerProfileTest extends AppTest {
@@ -63,6 +65,10 @@ public class PartnerProfileTest extends AppTest {
         assertEquals("market://details?id=com.skype.raider", started(partner, contacts.getChildAt(4)).getDataString());
         Intent navigate = started(partner, partner.findViewById(R.id.navigate));
         assertEquals("google.navigation:q=48.1447,17.1128", navigate.getDataString());
+        // Without the maps app, navigating does nothing.
+        shadowOf(app).checkActivities(true);
+        assertNull(started(partner, partner.findViewById(R.id.navigate)));
+        shadowOf(app).checkActivities(false);
 
         // All four products fit on the first page (10), so it is also the last.
         RecyclerView products = partner.findViewById(R.id.productList);

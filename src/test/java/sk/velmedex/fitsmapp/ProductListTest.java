@@ -86,6 +86,25 @@ public class ProductListTest extends AppTest {
     }
 
     @Test
+    public void aPageOnItsWayIsAskedForOnceAndDroppedByANewSearch() throws InterruptedException {
+        MainActivity main = openMain();
+        NestedScrollView scroll = main.findViewById(R.id.scrollView);
+        scroll.scrollTo(0, 100000);
+        scroll.scrollTo(0, 0);
+        scroll.scrollTo(0, 100000);
+        waitFor(() -> rows(main).size() == 19);
+        assertEquals(2, server.asked("GET /api/product/list").size());
+
+        MainActivity searching = openMain();
+        ((NestedScrollView) searching.findViewById(R.id.scrollView)).scrollTo(0, 100000);
+        search(searching, "zumba");
+        waitForList(searching, 2);
+        Thread.sleep(300); // the second page's answer has come too
+        waitFor(() -> true);
+        assertEquals(Arrays.asList("Zumba", "Aqua zumba"), rows(searching));
+    }
+
+    @Test
     public void pullToRefreshAfterAFailedLoadLoadsAgainFromTheNewPosition() throws Exception {
         int port = URI.create(System.getProperty("fitsmapp.server")).getPort();
         server.stop();

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import sk.velmedex.fitsmapp.activities.LoginRegistration.LoginActivity;
 import sk.velmedex.fitsmapp.activities.MainScreen.LocationActivity;
 import sk.velmedex.fitsmapp.activities.MainScreen.MainActivity;
 import sk.velmedex.fitsmapp.activities.Profile.ProfileActivity;
@@ -64,6 +65,9 @@ public class ProfileTest extends AppTest {
         assertEquals("[" + getString(R.string.email_change_succes) + " " + getString(R.string.profile_edit_succesful) + "]", alerts().toString());
         assertEquals("jana@fitsmapp.sk", text(profile, R.id.menu_user_email));
         assertEquals("jana@fitsmapp.sk", text(start(ProfileActivity.class), R.id.emailInput));
+        // Saved again, the address is not sent a second time.
+        click(profile, R.id.saveButton);
+        assertEquals("[" + getString(R.string.profile_edit_succesful) + "]", alerts().toString());
 
         User saved = api().login("jana@fitsmapp.sk", "Heslo123").execute().body().data;
         assertEquals("Jana Nováková, Dlhá 5, +421911222333, 3, 2, 1991-01-02", saved.user_first_name + " " + saved.user_last_name
@@ -75,15 +79,24 @@ public class ProfileTest extends AppTest {
     public void emailAndPasswordChangeTogether() throws Exception {
         logIn();
         ProfileActivity profile = start(ProfileActivity.class);
+        type(profile, R.id.firstNameInput, "Jana");
         type(profile, R.id.emailInput, "jan@fitsmapp.sk");
         type(profile, R.id.passwordInput, "NoveHeslo1");
         type(profile, R.id.passwordInputRepeat, "NoveHeslo1");
         click(profile, R.id.saveButton);
-        String done = alerts().get(0);
-        assertTrue(done, done.contains(getString(R.string.email_change_succes)) && done.contains(getString(R.string.password_change_succes)));
-        assertEquals("jan@fitsmapp.sk", profile.getStoredUser().user_email);
+        assertEquals("[" + getString(R.string.email_change_succes) + " " + getString(R.string.password_change_succes) + " "
+                + getString(R.string.profile_edit_succesful) + "]", alerts().toString());
+        assertEquals("jan@fitsmapp.sk Jana", profile.getStoredUser().user_email + " " + profile.getStoredUser().user_first_name);
         assertFalse(api().login("test@fitsmapp.sk", "Heslo123").execute().body().result);
-        assertTrue(api().login("jan@fitsmapp.sk", "NoveHeslo1").execute().body().result);
+        assertEquals("Jana", api().login("jan@fitsmapp.sk", "NoveHeslo1").execute().body().data.user_first_name);
+
+        // A new password with another edit sends both.
+        type(profile, R.id.lastNameInput, "Nováková");
+        type(profile, R.id.passwordInput, "InyHeslo2");
+        type(profile, R.id.passwordInputRepeat, "InyHeslo2");
+        click(profile, R.id.saveButton);
+        assertEquals("[" + getString(R.string.password_change_succes) + " " + getString(R.string.profile_edit_succesful) + "]", alerts().toString());
+        assertEquals("Nováková", api().login("jan@fitsmapp.sk", "InyHeslo2").execute().body().data.user_last_name);
     }
 
     @Test
@@ -124,9 +137,28 @@ public class ProfileTest extends AppTest {
         // An email another user has is refused by the server, which ends the save there.
         type(profile, R.id.emailInput, "eva@fitsmapp.sk");
         click(profile, R.id.saveButton);
-        waitFor(() -> !profile.loading.isShowing());
+        assertEquals("[Používateľ s týmto e-mailom už existuje.]", alerts().toString());
         assertEquals("test@fitsmapp.sk", profile.getStoredUser().user_email);
         assertEquals("Testovací", api().login("test@fitsmapp.sk", "Heslo123").execute().body().data.user_last_name);
+
+        // The weak password typed before and cleared since is not sent with the next save.
+        type(profile, R.id.emailInput, "test@fitsmapp.sk");
+        click(profile, R.id.saveButton);
+        assertEquals("[" + getString(R.string.profile_edit_succesful) + "]", alerts().toString());
+        assertTrue(api().login("test@fitsmapp.sk", "Heslo123").execute().body().result);
+    }
+
+    @Test
+    public void withoutABirthDateTheDatePickerOpens() {
+        LoginActivity login = start(LoginActivity.class);
+        type(login, R.id.emailInput, "eva@fitsmapp.sk");
+        type(login, R.id.passwordInput, "Heslo123");
+        login.login(login.findViewById(R.id.emailInput));
+        waitFor(login::isFinishing);
+        ProfileActivity profile = start(ProfileActivity.class);
+        assertEquals("", text(profile, R.id.birthDate));
+        pickBirthDate(profile, 1988, 10, 30);
+        assertEquals("30.11.88", text(profile, R.id.birthDate));
     }
 
     @Test

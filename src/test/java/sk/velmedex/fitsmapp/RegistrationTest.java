@@ -6,6 +6,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
@@ -43,6 +45,24 @@ public class RegistrationTest extends AppTest {
         type(login, R.id.passwordInput, "Silne123");
         click(login, R.id.dialog_alert_button);
         assertEquals(login.getString(R.string.email_not_active), dismissAlert());
+    }
+
+    @Test
+    public void everyStepLetsTheScreenBeRecreated() {
+        LoginActivity login = start(LoginActivity.class);
+        click(login, R.id.registration_part);
+        ActivityController<RegisterActivity> controller = Robolectric.buildActivity(RegisterActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup();
+        RegisterActivity first = controller.recreate().get();
+        basicData(first, "peter@fitsmapp.sk", "Silne123", "Silne123");
+        RegisterActivity second = controller.recreate().get();
+        basicData(second, "peter@fitsmapp.sk", "Silne123", "Silne123");
+        personalData(second);
+        birthDate(second, 1992);
+        click(second, R.id.continueBtn);
+        waitFor(() -> second.findViewById(R.id.finishBtn) != null && second.findViewById(R.id.firstNameInput) == null);
+        RegisterActivity last = controller.recreate().get();
+        waitFor(() -> last.findViewById(R.id.emailInput) != null);
     }
 
     @Test

@@ -221,7 +221,7 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
         WindowManager.LayoutParams wlp = window.getAttributes();
         wlp.width = WindowManager.LayoutParams.MATCH_PARENT;
         wlp.height = WindowManager.LayoutParams.MATCH_PARENT;
-        wlp.flags = WindowManager.LayoutParams.FLAG_FULLSCREEN;
+        wlp.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
         wlp.dimAmount = 0.5f;
         window.setAttributes(wlp);
         ((dialog.findViewById(R.id.dialog_alert_button))).setOnClickListener(new View.OnClickListener() {

@@ -113,8 +113,8 @@ public class ActivityAdapter extends RecyclerView.Adapter<ActivityAdapter.ViewHo
         }
 
 
-        // Runs after the full/not-full pass and overrides it: the selected row is white text on
-        // the green drawable, others fall back to their tagged colours.
+        // Runs after the full/not-full pass: the selected row is white text on the green drawable,
+        // others that are not full fall back to their tagged colours.
         if (item.activity_id == selectedActivity)
         {
             ArrayList<View> list = act.getAllChildren(holder.activityItem);
@@ -133,7 +133,7 @@ public class ActivityAdapter extends RecyclerView.Adapter<ActivityAdapter.ViewHo
             ArrayList<View> list = act.getAllChildren(holder.activityItem);
             for (int i = 0; i < list.size(); i++)
             {
-                if (list.get(i) instanceof TextView && list.get(i).getTag() != null)
+                if (list.get(i) instanceof TextView && list.get(i).getTag() != null && item.activity_limit != item.activity_order_count)
                 {
                     String tag = list.get(i).getTag().toString();
                     switch (tag){

@@ -66,8 +66,11 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         final Product item = data.get(position);
 
+        // A recycled row is cleared when the product has no photo, so it shows none of another.
         if (item.product_photo != null) {
             Glide.with(act).load(Consts.PRODUCT_PHOTO_URL + item.product_photo).sizeMultiplier(0.9f).into(holder.coverImage);
+        } else {
+            Glide.with(act).clear(holder.coverImage);
         }
 
         holder.productTitle.setText(item.product_title+"");
@@ -181,6 +184,8 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
             Glide.with(act).load(Consts.PARTNER_PHOTO_URL + item.partner_photo).placeholder(R.drawable.partner_photo_placeholder).sizeMultiplier(0.5f)
                     .into(holder.partnerPhoto);
 
+        } else {
+            Glide.with(act).clear(holder.partnerPhoto);
         }
 
         holder.partnerName.setText(item.partner_name);
@@ -218,6 +223,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
                     if (((MainActivity) act).searchDropDown != null && ((MainActivity) act).searchDropDown.isShowing()){
                         ((MainActivity) act).hideSearchDropDown();
                         ((MainActivity) act).hideKeyboard();
+                        return;
                     }
 
                     if (((MainActivity) act).searchDropDown == null) {

@@ -68,12 +68,16 @@ public class VoucherAdapter extends RecyclerView.Adapter<VoucherAdapter.ViewHold
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         final Voucher item = data.get(position);
+        // A row bound again stops the countdown it ran for its previous binding.
+        holder.ticker.removeCallbacksAndMessages(null);
 
         if( item.product_photo != null ) {
             Glide.with(act)
                     .load(Consts.PRODUCT_PHOTO_URL + item.product_photo)
                     .sizeMultiplier(0.9f)
                     .into(holder.coverImage);
+        } else {
+            Glide.with(act).clear(holder.coverImage);
         }
 
         holder.productTitle.setText(item.product_title + "");
@@ -130,6 +134,8 @@ public class VoucherAdapter extends RecyclerView.Adapter<VoucherAdapter.ViewHold
                     .placeholder(R.drawable.partner_photo_placeholder)
                     .sizeMultiplier(0.5f)
                     .into(holder.partnerPhoto);
+        } else {
+            Glide.with(act).clear(holder.partnerPhoto);
         }
 
         holder.partnerName.setText(item.partner_name);
@@ -158,7 +164,9 @@ public class VoucherAdapter extends RecyclerView.Adapter<VoucherAdapter.ViewHold
         });
 
         // Binding requires act to be a MyVoucherListActivity even though the constructor takes any
-        // BaseActivity; another type throws ClassCastException here.
+        // BaseActivity; another type throws ClassCastException here. Only a used-tab order with no
+        // used date hides the title.
+        holder.voucherTitle.setVisibility(View.VISIBLE);
         if( ((MyVoucherListActivity) act).selectedType.equals("valid") ) {
             holder.voucherInfo.setVisibility(View.VISIBLE);
             holder.progressBg.setVisibility(View.GONE);
@@ -181,14 +189,13 @@ public class VoucherAdapter extends RecyclerView.Adapter<VoucherAdapter.ViewHold
                     holder.voucherTitle.setText(act.getString(R.string.voucher_currently_in_use));
 
                     // posted so the background width is known after layout
-                    holder.progress.post(new Runnable() {
+                    holder.ticker.post(new Runnable() {
                         @Override
                         public void run() {
                             maxProgressWidth = holder.progressBg.getWidth();
 
-                            // Created inside a posted view runnable, so it runs on the main
-                            // thread's looper.
-                            final Handler handler = new Handler();
+                            // The row's own handler, so binding the row again stops this loop.
+                            final Handler handler = holder.ticker;
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
@@ -298,6 +305,10 @@ public class VoucherAdapter extends RecyclerView.Adapter<VoucherAdapter.ViewHold
          * Held as its own field, alongside the one RecyclerView.ViewHolder already has.
          */
         View itemView;
+        /**
+         * Runs the row's in-use countdown on the main looper.
+         */
+        final Handler ticker = new Handler();
 
         ViewHolder(View itemView) {
             super(itemView);

@@ -83,7 +83,7 @@ public class Helper {
     }
 
     /**
-     * Rewrites a server date in the given pattern.
+     * Rewrites a server date in the given pattern; a missing or unreadable date gives "".
      */
     public static String dateConverter(String date, String pattern) {
         return dateConverter(date, SERVER_FORMAT, pattern);
@@ -92,7 +92,7 @@ public class Helper {
     public static String dateConverter(String date, String fromPattern, String toPattern) {
         try {
             return new SimpleDateFormat(toPattern, Locale.getDefault()).format(new SimpleDateFormat(fromPattern, Locale.getDefault()).parse(date));
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             return "";
         }
     }

@@ -132,8 +132,7 @@ public class LoginActivity extends BaseActivity {
 
     public void login(View v) {
 	      animateClick(v);
-        // An empty email skips the format check, so an empty email with a password entered does
-        // nothing.
+        // An empty email skips the format check; with a password entered it is marked as missing.
         if (!Helper.isValidEmailAddress(emailInput.getText().toString()) && emailInput.getText().toString().length() > 0) {
        		setEmail(false);
         	alert(getString(R.string.wrong_email_format), getString(R.string.error));
@@ -141,6 +140,8 @@ public class LoginActivity extends BaseActivity {
         		setPassword(false);
         } else if (passwordInput.getText().length() > 0 && emailInput.getText().length() > 0){
         	  login(emailInput.getText().toString(), passwordInput.getText().toString());
+        } else {
+        		setEmail(false);
         }
     }
 

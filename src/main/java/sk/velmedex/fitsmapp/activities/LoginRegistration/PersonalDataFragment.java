@@ -52,6 +52,9 @@ public class PersonalDataFragment extends Fragment {
     int cityID = 0;
 
     //region Constructor, Layout
+    public PersonalDataFragment() {
+    }
+
     public PersonalDataFragment(RegisterActivity act) {
         this.act = act;
     }
@@ -59,6 +62,7 @@ public class PersonalDataFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_personal_data, container, false);
+        act = (RegisterActivity) getActivity();
         act.registrationScrollView.smoothScrollTo(0, 0);
 
         firstNameInput = view.findViewById(R.id.firstNameInput);

@@ -46,6 +46,9 @@ public class RegistrationBasicDataFragment extends Fragment {
     RelativeLayout continueBtn;
 
     //region Constructor, Layout
+    public RegistrationBasicDataFragment() {
+    }
+
     public RegistrationBasicDataFragment(RegisterActivity act) {
         this.act = act;
     }
@@ -53,6 +56,7 @@ public class RegistrationBasicDataFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_registration_basic_data, container, false);
+        act = (RegisterActivity) getActivity();
         // Scrolls the shared scroll view back to the top each time this step's layout is built.
         act.registrationScrollView.smoothScrollTo(0, 0);
 

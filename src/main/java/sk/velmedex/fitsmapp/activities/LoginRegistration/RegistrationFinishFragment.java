@@ -27,6 +27,9 @@ public class RegistrationFinishFragment extends Fragment {
     RelativeLayout finishBtn;
 
     //region Constructor, Layout
+    public RegistrationFinishFragment() {
+    }
+
     public RegistrationFinishFragment(RegisterActivity act) {
         this.act = act;
     }
@@ -34,6 +37,8 @@ public class RegistrationFinishFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_registration_finish, container, false);
+        // The host, also when the system recreates this step through the no-argument constructor.
+        act = (RegisterActivity) getActivity();
 
         // Must run after inflation so finishBtn and the click handler attach to this layout's
         // views.

@@ -119,8 +119,8 @@ public class LocationActivity extends BaseActivity {
             public void afterTextChanged(Editable editable) {
                 String inputedText = editable.toString();
 
-                // Every edit sends one request and nothing cancels earlier ones. Responses can
-                // arrive out of order, so the last one to arrive decides what the list shows.
+                // Every edit sends one request and nothing cancels earlier ones; only the answer
+                // for the text now typed is shown.
                 getAllCeties(inputedText);
             }
         });
@@ -135,8 +135,11 @@ public class LocationActivity extends BaseActivity {
         methods.suggest_city(filterText).enqueue(new Callback<ResponseCities>() {
             @Override
             public void onResponse(Call<ResponseCities> call, Response<ResponseCities> response) {
-                // The body is read before the success check. On a non-success response body() is
-                // null in Retrofit, so reading error from it on the else branch throws.
+                // An answer for an older text, arriving late, is dropped.
+                if (!filterText.equals(search_input.getText().toString()))
+                    return;
+                // The body is read before the success check; a non-success response has none, and
+                // its error is read from the error body.
                 ResponseCities responseCities = response.body();
                 if(response.isSuccessful()) {
                     if (responseCities.result) {
@@ -166,7 +169,7 @@ public class LocationActivity extends BaseActivity {
                     loading.hide();
                 } else {
                     loading.hide();
-                    alert(responseCities.error, "Chyba");
+                    Helper.retroResponseError(LocationActivity.this, response);
                 }
             }
 

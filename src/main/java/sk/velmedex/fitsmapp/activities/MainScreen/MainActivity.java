@@ -79,10 +79,14 @@ public class MainActivity extends BaseActivity {
     public PopupWindow searchDropDown;
     ListView searchHistory;
     /**
-     * PAGE is the index of the next page to request and goes up by one on each request; the offset
-     * sent is PAGE * LIMIT, so the third request (PAGE 2) asks for items 20 to 29.
+     * PAGE is the index of the next page to request and goes up by one when a page arrives; the
+     * offset sent is PAGE * LIMIT, so the third page (PAGE 2) asks for items 20 to 29.
      */
     int PAGE = 0, LIMIT = 10;
+    /**
+     * The page request in flight, or null; the answer to any earlier request is dropped.
+     */
+    Call<ResponseProductListObject> productsCall;
     /**
      * Height of the app bar background measured at its first layout; the parallax shrink on scroll
      * starts from this value.
@@ -265,14 +269,13 @@ public class MainActivity extends BaseActivity {
                 if (view.getChildAt(view.getChildCount() - 1) != null) {
                     if (scrollY >= view.getChildAt(view.getChildCount() - 1).getMeasuredHeight() - view.getMeasuredHeight() &&
                             scrollY > oldScrollY) {
-                        if (firstProductLoad && canLoadMore) {
+                        if (firstProductLoad && canLoadMore && productsCall == null) {
                             int visibleItemCount = manager.getChildCount();
                             int totalItemCount = manager.getItemCount();
                             int pastVisibleItems = ((LinearLayoutManager) manager).findFirstVisibleItemPosition();
 
                             // More items are requested only when the last adapter item is laid
-                            // out. While a request is running, PAGE has already gone up, but
-                            // nothing else stops a second request from being sent.
+                            // out and no page request is running.
                             if ((visibleItemCount + pastVisibleItems) >= totalItemCount) {
                                 loadProducts();
                             }
@@ -586,13 +589,13 @@ public class MainActivity extends BaseActivity {
 
     /**
      * Requests the next page using the current filter, the category selection held by
-     * categoryAdapter, and the search term. PAGE goes up before the response arrives, so a failed
-     * request still moves on to the next page.
+     * categoryAdapter, and the search term. PAGE goes up only when the page arrives, so a failed
+     * page is asked for again on the next scroll.
      */
     public void loadProducts() {
         loadIcon.setVisibility(View.VISIBLE);
         Call<ResponseProductListObject> call =
-                methods.productList((PAGE++ * LIMIT),
+                methods.productList((PAGE * LIMIT),
                         LIMIT,
                         filter.gpsLat,
                         filter.gpsLng,
@@ -608,12 +611,18 @@ public class MainActivity extends BaseActivity {
                         filter.idType,
                         term
                 );
+        productsCall = call;
         call.enqueue(new Callback<ResponseProductListObject>() {
             @Override
             public void onResponse(Call<ResponseProductListObject> call, Response<ResponseProductListObject> response) {
+                // A list started over since this request was sent has a newer one of its own.
+                if (call != productsCall)
+                    return;
+                productsCall = null;
                 ResponseProductListObject JsonData = response.body();
                 if (response.isSuccessful()) {
                     if (JsonData.result) {
+                        PAGE++;
                         // A page smaller than the limit is treated as the last one.
                         if (JsonData.data.size() < filter.limit) {
                             canLoadMore = false;
@@ -643,6 +652,9 @@ public class MainActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<ResponseProductListObject> call, Throwable t) {
+                if (call != productsCall)
+                    return;
+                productsCall = null;
                 alert(getString(R.string.connection_failed), getString(R.string.error));
                 loadIcon.setVisibility(View.GONE);
             }
@@ -717,7 +729,8 @@ public class MainActivity extends BaseActivity {
 
     /**
      * Starts the list over from page 0 with a new adapter and the freshly saved filter; the old
-     * adapter is dropped, so rows from before cannot mix with the new results.
+     * adapter is dropped, and loadProducts drops a page still coming for it, so rows from before
+     * cannot mix with the new results.
      */
     public void clearAndLoadProducts() {
         filter = getSavedFilter();

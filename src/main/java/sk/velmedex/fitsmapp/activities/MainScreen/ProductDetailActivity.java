@@ -386,9 +386,8 @@ public class ProductDetailActivity extends BaseActivity implements OnMapReadyCal
 
 
 
-        // The label is taken from the view's current text and tinted grey, and the joined
-        // categories follow it.
-        categories.setText(Html.fromHtml("<font color=\"#B5B5B6\">" + categories.getText() + "</font> " + catString));
+        // The label is tinted grey, and the joined categories follow it.
+        categories.setText(Html.fromHtml("<font color=\"#B5B5B6\">" + getString(R.string.categories) + "</font> " + catString));
         Glide.with(this).load(Consts.PRODUCT_PHOTO_URL + prod.product_photo).fitCenter().into(coverImage);
         Log.e("img", Consts.PRODUCT_PHOTO_URL + prod.product_photo);
         LayoutInflater inflater = LayoutInflater.from(this);
@@ -710,17 +709,17 @@ public class ProductDetailActivity extends BaseActivity implements OnMapReadyCal
         // Each address line is prefixed with its own label in grey. When the value is null, the
         // line is hidden.
         if (prod.product_address_info != null) {
-            addressInfo.setText(Html.fromHtml("<font color=\"#B5B5B6\">" + addressInfo.getText() + "</font> " + prod.product_address_info));
+            addressInfo.setText(Html.fromHtml("<font color=\"#B5B5B6\">" + getString(R.string.address_info) + "</font> " + prod.product_address_info));
         } else {
             addressInfo.setVisibility(View.GONE);
         }
         if (prod.product_address != null) {
-            address.setText(Html.fromHtml("<font color=\"#B5B5B6\">" + address.getText() + ":</font> " + prod.product_address));
+            address.setText(Html.fromHtml("<font color=\"#B5B5B6\">" + getString(R.string.address) + ":</font> " + prod.product_address));
         } else {
             address.setVisibility(View.GONE);
         }
         if (prod.city_name != null) {
-            city.setText(Html.fromHtml("<font color=\"#B5B5B6\">" + city.getText() + ":</font> " + prod.city_name));
+            city.setText(Html.fromHtml("<font color=\"#B5B5B6\">" + getString(R.string.city) + ":</font> " + prod.city_name));
         } else {
             city.setVisibility(View.GONE);
         }
@@ -750,11 +749,15 @@ public class ProductDetailActivity extends BaseActivity implements OnMapReadyCal
             @Override
             public void onClick(View v) {
                 animateClick(v);
-                // Starts turn-by-turn navigation in Google Maps, which is forced by package name.
+                // Starts turn-by-turn navigation in Google Maps, which is forced by package name;
+                // without it the tap does nothing.
                 Uri gmmIntentUri = Uri.parse("google.navigation:q=" + prod.product_gps_lat + "," + prod.product_gps_lng);
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 mapIntent.setPackage("com.google.android.apps.maps");
-                startActivity(mapIntent);
+                try {
+                    startActivity(mapIntent);
+                } catch (ActivityNotFoundException activityNotFound) {
+                }
             }
         });
 

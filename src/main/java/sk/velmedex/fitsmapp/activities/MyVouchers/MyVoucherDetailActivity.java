@@ -1238,7 +1238,10 @@ public class MyVoucherDetailActivity extends BaseActivity implements OnMapReadyC
                 String uri = "google.navigation:q="+prod.product_gps_lat+","+prod.product_gps_lng;
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                 intent.setPackage("com.google.android.apps.maps");
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException exception) {
+                }
             }
         });
 

@@ -37,7 +37,8 @@ public class OrderActivity extends BaseActivity {
     Product product;
     Activity activity;
     /**
-     * Stays 0 unless set elsewhere; OrderCardPayment and OrderFailFragment copy it when created.
+     * Stays 0 unless set elsewhere; OrderCardPayment and OrderFailFragment copy it when created. A
+     * recreated screen gets it back from its saved state.
      */
     int orderID = 0;
 
@@ -74,11 +75,21 @@ public class OrderActivity extends BaseActivity {
         setToolbarMargin(toolbar);
         animateClick(backBtn);
 
-        // The recap fragment is added on every onCreate, including after recreation.
+        // The recap fragment starts a new order screen; a recreated one keeps the step it was on.
+        if (savedInstanceState != null) {
+            orderID = savedInstanceState.getInt("orderID");
+            return;
+        }
         fTransaction = getSupportFragmentManager().beginTransaction();
         OrderRecapFragment fragment = new OrderRecapFragment(OrderActivity.this);
         fTransaction.replace(R.id.orderContent, fragment);
         fTransaction.commit();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("orderID", orderID);
     }
 
     @Override

@@ -75,6 +75,7 @@ public class OrderCardPayment extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_order_card_payment, container, false);
         ButterKnife.bind(this, view);
+        act = (OrderActivity) getActivity();
 
         // Overwrites the constructor's orderID with the activity's value, so the activity field is
         // what is used.
@@ -104,9 +105,12 @@ public class OrderCardPayment extends Fragment {
     }
 
     /**
-     * Android recreates fragments through a no-argument constructor, which this class lacks, so it
-     * is only built here by hand.
+     * Android recreates fragments through the no-argument constructor; onCreateView then takes the
+     * host activity.
      */
+    public OrderCardPayment() {
+    }
+
     public OrderCardPayment(OrderActivity act, int orderID) {
         this.act = act;
         this.orderID = orderID;
@@ -146,8 +150,8 @@ public class OrderCardPayment extends Fragment {
 
             @Override
             public void onFailure(retrofit2.Call<ResponseCards> call, Throwable t) {
-                // getString needs the fragment attached; a failure after detach would throw here.
-                act.alert(getString(R.string.connection_failed), getString(R.string.error));
+                // The activity's strings, as the fragment may be detached by now.
+                act.alert(act.getString(R.string.connection_failed), act.getString(R.string.error));
                 loadIcon.setVisibility(View.GONE);
             }
         });
@@ -156,7 +160,9 @@ public class OrderCardPayment extends Fragment {
     @OnClick(R.id.continueWithPayment)
     public void onClick() {
         // selectedCid 0 means no saved card chosen, so the user is asked whether to save the new
-        // card; cardsAdapter is null until the cards have loaded.
+        // card. Until the cards have loaded there is nothing to choose from.
+        if (cardsAdapter == null)
+            return;
         if (cardsAdapter.selectedCid == 0) {
             LayoutInflater inflater = (LayoutInflater) act.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View customView = inflater.inflate(R.layout.dialog_confirmation, null, true);

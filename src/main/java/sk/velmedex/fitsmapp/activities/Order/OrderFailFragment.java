@@ -33,6 +33,7 @@ public class OrderFailFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_order_fail, container, false);
         ButterKnife.bind(this, view);
+        act = (OrderActivity) getActivity();
 
         act.animateTouch(backToDetail);
         act.animateTouch(tryAgain);
@@ -40,8 +41,12 @@ public class OrderFailFragment extends Fragment {
     }
 
     /**
-     * Only built by hand; without a no-argument constructor the system cannot recreate it.
+     * The system recreates it through the no-argument constructor; onCreateView then takes the
+     * host activity.
      */
+    public OrderFailFragment() {
+    }
+
     public OrderFailFragment(OrderActivity act, int orderID) {
         this.act = act;
         this.orderID = orderID;

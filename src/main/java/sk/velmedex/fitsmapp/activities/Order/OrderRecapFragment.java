@@ -72,6 +72,9 @@ public class OrderRecapFragment extends Fragment {
     OrderActivity act;
     Product prod;
 
+    public OrderRecapFragment() {
+    }
+
     public OrderRecapFragment(OrderActivity act) {
         this.act = act;
     }
@@ -80,6 +83,7 @@ public class OrderRecapFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         view = inflater.inflate(R.layout.fragment_order_recap, container, false);
+        act = (OrderActivity) getActivity();
         prod = act.product;
         ButterKnife.bind(this, view);
 
@@ -225,7 +229,7 @@ public class OrderRecapFragment extends Fragment {
                         act.fTransaction.replace(R.id.orderContent, fragment);
                         act.fTransaction.commitAllowingStateLoss();
                     } else {
-                        act.alert(resp.error, getString(R.string.error));
+                        act.alert(resp.error, act.getString(R.string.error));
                         act.loading.hide();
                     }
                     act.loading.hide();
@@ -237,7 +241,7 @@ public class OrderRecapFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ResponseID> call, Throwable t) {
-                act.alert(getString(R.string.connection_failed), getString(R.string.error));
+                act.alert(act.getString(R.string.connection_failed), act.getString(R.string.error));
                 act.loading.hide();
             }
         });

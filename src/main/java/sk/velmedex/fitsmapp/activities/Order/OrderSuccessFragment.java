@@ -22,6 +22,9 @@ public class OrderSuccessFragment extends Fragment {
 
     OrderActivity act;
 
+    public OrderSuccessFragment() {
+    }
+
     public OrderSuccessFragment(OrderActivity act) {
         this.act = act;
     }
@@ -33,6 +36,7 @@ public class OrderSuccessFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_order_success, container, false);
+        act = (OrderActivity) getActivity();
 
         ButterKnife.bind(this, view);
 

@@ -35,6 +35,9 @@ public class OrderWebViewFragment extends Fragment {
     int cid = 0;
     int saveCard = 0;
 
+    public OrderWebViewFragment() {
+    }
+
     public OrderWebViewFragment(OrderActivity act, int orderID, int cid, int saveCard) {
         this.act = act;
         this.orderID = orderID;
@@ -45,11 +48,25 @@ public class OrderWebViewFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_order_web_view, container, false);
+        act = (OrderActivity) getActivity();
+        // A recreated step asks again for the payment it was showing.
+        if (savedInstanceState != null) {
+            int[] payment = savedInstanceState.getIntArray("payment");
+            orderID = payment[0];
+            cid = payment[1];
+            saveCard = payment[2];
+        }
         ButterKnife.bind(this, view);
 
         getPaymentUrl();
 
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putIntArray("payment", new int[]{orderID, cid, saveCard});
     }
 
     public void getPaymentUrl() {
@@ -83,11 +100,12 @@ public class OrderWebViewFragment extends Fragment {
                                             act.fTransaction.commitAllowingStateLoss();
 
                                             ResponseObject result = act.gson.fromJson(URLDecoder.decode(url.replace("fitsmapp://paymentResult#", "")), ResponseObject.class);
-                                            act.alert(result.error, getString(R.string.warning));
+                                            act.alert(result.error, act.getString(R.string.warning));
                                         }
                                     } catch (UnsupportedEncodingException e) {
                                         e.printStackTrace();
                                     }
+                                    return true;
                                 }
                                 return super.shouldOverrideUrlLoading(view, url);
                             }
@@ -114,7 +132,7 @@ public class OrderWebViewFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ResponseString> call, Throwable t) {
-                act.alert(getString(R.string.connection_failed), getString(R.string.error));
+                act.alert(act.getString(R.string.connection_failed), act.getString(R.string.error));
                 act.loading.hide();
             }
         });

@@ -123,6 +123,10 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
     boolean firstProductLoad = false;
     boolean canLoadMore = true;
     int PAGE = 0;
+    /**
+     * The page request in flight, or null.
+     */
+    Call<ResponseProductListObject> productsCall;
     int LIMIT = 10;
     RecyclerView.LayoutManager manager;
 
@@ -215,7 +219,7 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
                 // of the last child. Without firstProductLoad, an early scroll could request page
                 // 1 before page 0 is shown.
                 if (view != null && scrollY >= (view.getMeasuredHeight() - v.getMeasuredHeight())
-                        && scrollY > oldScrollY && firstProductLoad && canLoadMore) {
+                        && scrollY > oldScrollY && firstProductLoad && canLoadMore && productsCall == null) {
                     //code to fetch more data for endless scrolling
 
                     int visibleItemCount = manager.getChildCount();
@@ -639,9 +643,12 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
                 Uri navUri = Uri.parse("google.navigation:q="+partner.user_gps_lat+","+partner.user_gps_lng);
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, navUri);
                 // The package is pinned to Google Maps, so the google.navigation URI is handled by
-                // that app.
+                // that app; without it the tap does nothing.
                 mapIntent.setPackage("com.google.android.apps.maps");
-                startActivity(mapIntent);
+                try {
+                    startActivity(mapIntent);
+                } catch (ActivityNotFoundException e) {
+                }
             }
         });
 
@@ -706,18 +713,20 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
     }
 
     public void loadProducts() {
-        // PAGE is read and then incremented before the request is sent, so the offset advances
-        // even if the call fails. Example: with LIMIT 10, calls use offsets 0, 10, 20 and so on. A
-        // failed page is never asked for again.
-        Call<ResponseProductListObject> call = methods.productList(PAGE++ * LIMIT, LIMIT, partnerID, gpsLat, gpsLng);
+        // PAGE goes up only when its page arrives, so a failed page is asked for again. Example:
+        // with LIMIT 10, calls use offsets 0, 10, 20 and so on.
+        Call<ResponseProductListObject> call = methods.productList(PAGE * LIMIT, LIMIT, partnerID, gpsLat, gpsLng);
+        productsCall = call;
         call.enqueue(new Callback<ResponseProductListObject>() {
             @Override
             public void onResponse(Call<ResponseProductListObject> call, Response<ResponseProductListObject> response) {
+                productsCall = null;
 
                 ResponseProductListObject resp = response.body();
 
                 if (response.isSuccessful()) {
                     if (resp.result) {
+                        PAGE++;
 
                         // A page shorter than LIMIT is taken as the last one. An exact multiple of
                         // LIMIT needs one more empty page before loading stops. Example: 20 items
@@ -744,6 +753,7 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
 
             @Override
             public void onFailure(Call<ResponseProductListObject> call, Throwable t) {
+                productsCall = null;
                 alert(getString(R.string.connection_failed),getString(R.string.error));
             }
         });

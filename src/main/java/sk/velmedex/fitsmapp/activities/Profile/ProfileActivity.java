@@ -194,9 +194,9 @@ public class ProfileActivity extends BaseActivity {
 
         final DatePicker datePicker = (DatePicker) dateDialog.findViewById(R.id.calendar);
 
-        // Splits on the literal dot, so "14.05.90" becomes ["14", "05", "90"]. Text without two
-        // dots has no split[2].
-        String[] split = tv.getText().toString().split("\\.");
+        // Splits on the literal dot, so "14.05.90" becomes ["14", "05", "90"]. An empty field
+        // starts the picker at today.
+        String[] split = (tv.getText().length() > 0 ? tv.getText().toString() : new SimpleDateFormat("dd.MM.yy").format(new Date())).split("\\.");
 
         // Parsing the two-digit year with "yy" lets SimpleDateFormat place the century. It picks
         // the year within 80 years before and 20 years after now, so "90" becomes 1990. Formatting
@@ -479,6 +479,9 @@ public class ProfileActivity extends BaseActivity {
         String edit = "";
         int scroll = 0;
         boolean result = true;
+        // Each save works out again what it changes.
+        changeEmail = false;
+        changePassword = false;
 
         if (firstNameInput.getText().length() < 3) {
 
@@ -582,8 +585,7 @@ public class ProfileActivity extends BaseActivity {
 
         }
 
-        // changeEmail is only ever set to true here, never back to false, so once a change is
-        // detected it stays set for later saves on this screen.
+        // changeEmail is set when the typed email differs from the user's.
         if (!emailInput.getText().toString().equals(user.user_email) && validEmail) {
 
             changeEmail = true;
@@ -664,8 +666,8 @@ public class ProfileActivity extends BaseActivity {
             user.user_address = addressInput.getText().toString();
 
             // Only one request starts here. changeEmail continues with either changePassword or
-            // editProfile once it succeeds. A password change alone goes through changePassword,
-            // and a plain edit through editProfile.
+            // editProfile once it succeeds, and changePassword with editProfile. A plain edit goes
+            // straight to editProfile.
             if (changeEmail) {
                 changeEmail(emailInput.getText().toString());
             } else if (changePassword) {
@@ -984,13 +986,15 @@ public class ProfileActivity extends BaseActivity {
 
                         changeProfileMessage = changeProfileMessage + getString(R.string.password_change_succes) + "\n";
 
-                        alert(changeProfileMessage, getString(R.string.done));
+                        editProfile(ProfileActivity.this.user);
 
                     } else {
 
-                        // A refused password change only adds its error to changeProfileMessage;
-                        // no alert is shown here.
+                        // A refused password change stops the chain and is shown with the
+                        // messages gathered so far.
                         changeProfileMessage = changeProfileMessage + register.error + "\n";
+
+                        alert(changeProfileMessage, getString(R.string.error));
 
                         loading.hide();
 
@@ -1034,15 +1038,14 @@ public class ProfileActivity extends BaseActivity {
 
                         changeProfileMessage = changeProfileMessage + getString(R.string.email_change_succes) + "\n";
 
-                        // When a password change is also pending, the user returned by the email
-                        // change replaces and is saved as the local user, and editProfile is not
-                        // called. Otherwise the local user takes the confirmed address and the
-                        // profile edit follows the email change.
+                        // The local user takes the confirmed address. When a password change is
+                        // also pending, it follows and is saved at once, and the password change
+                        // goes on to the profile edit; otherwise the profile edit follows.
                         if (changePassword) {
 
                             changePassword(passwordInput.getText().toString());
 
-                            ProfileActivity.this.user = register.data;
+                            ProfileActivity.this.user.user_email = register.data.user_email;
 
                             storeUser(ProfileActivity.this.user);
 
@@ -1058,6 +1061,8 @@ public class ProfileActivity extends BaseActivity {
                         // A refused email change stops the chain; neither the password change nor
                         // the profile edit runs.
                         changeProfileMessage = changeProfileMessage + register.error + "\n";
+
+                        alert(changeProfileMessage, getString(R.string.error));
 
                         loading.hide();
 
