@@ -49,13 +49,15 @@ public abstract class AppTest {
         System.setProperty("java.vm.name", "Dalvik");
     }
 
+    /** The port of the stand-in API server, from the app's server setting. */
+    protected static final int PORT = URI.create(System.getProperty("fitsmapp.server")).getPort();
     protected static ApiServer server;
     protected Application app;
 
     @Before
     public void setUpDevice() {
         if (server == null)
-            server = ApiServer.start(URI.create(System.getProperty("fitsmapp.server")).getPort());
+            server = ApiServer.start(PORT);
         server.reset();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);

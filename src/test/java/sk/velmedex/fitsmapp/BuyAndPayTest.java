@@ -18,7 +18,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
-import java.net.URI;
 import java.net.URL;
 import java.util.List;
 
@@ -233,35 +232,30 @@ public class BuyAndPayTest extends AppTest {
         return Robolectric.buildActivity(OrderActivity.class, shadowOf(detail).getNextStartedActivity()).setup();
     }
 
-    /** Recreates the order screen, as the system does on a configuration change. */
-    private static OrderActivity recreate(ActivityController<OrderActivity> controller) {
-        return controller.recreate().get();
-    }
-
     @Test
     public void everyOrderStepStaysWhenTheScreenIsRecreated() throws IOException {
         logIn();
         ActivityController<OrderActivity> controller = orderScreen(openProduct("Sauna a parný kúpeľ"));
-        OrderActivity recap = recreate(controller);
+        OrderActivity recap = controller.recreate().get();
         waitFor(() -> texts(recap.findViewById(R.id.orderContent)).contains("€ 5,00"));
         click(recap, R.id.continueWithPayment);
         cards(recap);
-        OrderActivity cards = recreate(controller);
+        OrderActivity cards = controller.recreate().get();
         cards(cards).getChildAt(1).performClick();
         click(cards, R.id.continueWithPayment);
         dialog().findViewById(R.id.confirm).performClick();
         waitFor(() -> cards.findViewById(R.id.webView) != null);
-        OrderActivity web = recreate(controller);
+        OrderActivity web = controller.recreate().get();
         assertTrue(pay(web).endsWith("cid=0&save_card=1"));
         assertEquals("Platba nebola dokončená.", waitForAlert());
         dialog().findViewById(R.id.dialog_alert_button).performClick();
-        OrderActivity failed = recreate(controller);
+        OrderActivity failed = controller.recreate().get();
         server.setPaying(true);
         click(failed, R.id.tryAgain);
         cards(failed);
         click(failed, R.id.continueWithPayment);
         assertTrue(pay(failed).endsWith("cid=5001&save_card=0"));
-        OrderActivity paid = recreate(controller);
+        OrderActivity paid = controller.recreate().get();
         click(paid, R.id.openMyVouchers);
         assertEquals(Activity.RESULT_OK, shadowOf(paid).getResultCode());
     }
@@ -275,7 +269,6 @@ public class BuyAndPayTest extends AppTest {
         cards(order);
         click(order, R.id.continueWithPayment);
         waitFor(() -> order.findViewById(R.id.webView) != null);
-        int port = URI.create(System.getProperty("fitsmapp.server")).getPort();
         server.stop();
         try {
             // Back to the cards, which fail to load: continuing then does nothing.
@@ -292,7 +285,7 @@ public class BuyAndPayTest extends AppTest {
             Thread.sleep(300);
             waitFor(() -> true);
         } finally {
-            server = ApiServer.start(port);
+            server = ApiServer.start(PORT);
         }
     }
 }

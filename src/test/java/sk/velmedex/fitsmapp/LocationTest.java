@@ -10,7 +10,6 @@ import org.junit.Test;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.net.URI;
 import java.util.Arrays;
 
 import sk.velmedex.fitsmapp.activities.MainScreen.FilterActivity;
@@ -19,8 +18,8 @@ import sk.velmedex.fitsmapp.activities.MainScreen.MainActivity;
 import sk.velmedex.fitsmapp.classes.objects.Filter;
 import stubserver.ApiServer;
 
-import static org.junit.Assert.assertEquals;
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static sk.velmedex.fitsmapp.FilterTest.openFilter;
 import static sk.velmedex.fitsmapp.FilterTest.returnResult;
@@ -98,9 +97,8 @@ public class LocationTest extends AppTest {
     @Test
     public void aServerAnsweringWithAnErrorStatusIsAlerted() throws IOException {
         LocationActivity location = start(LocationActivity.class);
-        int port = URI.create(System.getProperty("fitsmapp.server")).getPort();
         server.stop();
-        HttpServer down = HttpServer.create(new InetSocketAddress(port), 0);
+        HttpServer down = HttpServer.create(new InetSocketAddress(PORT), 0);
         down.createContext("/", ex -> {
             byte[] body = "{\"result\":false,\"error\":\"Služba je nedostupná.\"}".getBytes(UTF_8);
             ex.sendResponseHeaders(503, body.length);
@@ -113,7 +111,7 @@ public class LocationTest extends AppTest {
             assertEquals("Služba je nedostupná.", waitForAlert());
         } finally {
             down.stop(0);
-            server = ApiServer.start(port);
+            server = ApiServer.start(PORT);
         }
     }
 }

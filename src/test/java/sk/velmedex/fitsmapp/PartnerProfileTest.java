@@ -20,11 +20,11 @@ import sk.velmedex.fitsmapp.classes.objects.Filter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static sk.velmedex.fitsmapp.ProductDetailTest.map;
 import static sk.velmedex.fitsmapp.ProductDetailTest.row;
 import static sk.velmedex.fitsmapp.ProductDetailTest.started;
 import static sk.velmedex.fitsmapp.ProductDetailTest.text;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 13: a partner's profile, opened from a product's partner in the main list. */
 public class PartnerProfileTest extends AppTest {

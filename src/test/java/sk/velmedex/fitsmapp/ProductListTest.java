@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -106,14 +105,13 @@ public class ProductListTest extends AppTest {
 
     @Test
     public void pullToRefreshAfterAFailedLoadLoadsAgainFromTheNewPosition() throws Exception {
-        int port = URI.create(System.getProperty("fitsmapp.server")).getPort();
         server.stop();
         MainActivity main;
         try {
             main = next(start(SplashActivity.class), MainActivity.class);
             assertEquals(app.getString(R.string.connection_failed), waitForAlert());
         } finally {
-            server = ApiServer.start(port);
+            server = ApiServer.start(PORT);
         }
         assertEquals("0 ponúk", text(main, R.id.productNumber));
         RecyclerView chips = main.findViewById(R.id.categoryList);

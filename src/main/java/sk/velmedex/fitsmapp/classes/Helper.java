@@ -90,9 +90,11 @@ public class Helper {
     }
 
     public static String dateConverter(String date, String fromPattern, String toPattern) {
+        if (date == null)
+            return "";
         try {
             return new SimpleDateFormat(toPattern, Locale.getDefault()).format(new SimpleDateFormat(fromPattern, Locale.getDefault()).parse(date));
-        } catch (ParseException | NullPointerException e) {
+        } catch (ParseException e) {
             return "";
         }
     }
