@@ -117,10 +117,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                 // empties the filter.
                 if (item.product_category_id > 0) {
 
-                    // allSelected is true when at least one card is selected, so with any card lit
-                    // the flags are first reset to match selectedCategories; otherwise every card
-                    // is lit.
-                    if (allSelected()) {
+                    // With any card lit the flags are first reset to match selectedCategories;
+                    // otherwise every card is lit.
+                    if (anySelected()) {
                         for (int i = 0; i < data.size(); i++) {
                             if (selectedCategories.contains(data.get(i))) {
                                 data.get(i).isSelected = true;
@@ -162,7 +161,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
 
                     // If the toggle left no card selected, every card is lit again so the strip
                     // never looks fully greyed out.
-                    if(!allSelected()){
+                    if(!anySelected()){
                         for (int i = 0; i < data.size(); i++) {
                             data.get(i).isSelected = true;
                             notifyDataSetChanged();
@@ -221,18 +220,17 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
     }
 
     /**
-     * Returns true as soon as any one item is selected, not only when all are; an empty list gives
-     * false.
+     * Returns true as soon as any one item is selected; an empty list gives false.
      */
-    public boolean allSelected(){
-        boolean isAll = false;
+    public boolean anySelected(){
+        boolean found = false;
         for (int i = 0; i < data.size(); i++){
             if (data.get(i).isSelected == true){
-                isAll = true;
+                found = true;
                 break;
             }
         }
-        return isAll;
+        return found;
     }
 
     @Override
