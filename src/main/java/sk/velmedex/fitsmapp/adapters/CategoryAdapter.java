@@ -138,8 +138,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
                     }
 
 
-                    // Toggles the tapped card; with nothing in selectedCategories every card shows
-                    // selected, so the first tap on a real category takes it out.
+                    // Toggles the tapped card; the flags now match selectedCategories, so the first
+                    // tap on a real category selects that one alone.
                     if (item.isSelected) {
                         item.isSelected = false;
 
