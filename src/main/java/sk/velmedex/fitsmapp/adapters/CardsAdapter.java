@@ -199,13 +199,13 @@ public class CardsAdapter extends BaseAdapter {
         // as the list.
         alert.setText(Html.fromHtml(act.getString(R.string.really_delete_card) + " <b>"+cardNumber.replace("*", "\u25CF")+"</b> ?"));
 
-        final PopupWindow alertb = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        alertb.setAnimationStyle(R.style.Animation);
+        final PopupWindow popup = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        popup.setAnimationStyle(R.style.Animation);
 
         layout.findViewById(R.id.confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertb.dismiss();
+                popup.dismiss();
                 // Every path through the callbacks hides the loading indicator, including errors
                 // and connection failure.
                 act.loading.show();
@@ -246,11 +246,11 @@ public class CardsAdapter extends BaseAdapter {
         layout.findViewById(R.id.deny).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertb.dismiss();
+                popup.dismiss();
             }
         });
 
-        alertb.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
+        popup.showAtLocation(layout, Gravity.NO_GRAVITY, 0, 0);
 
     }
 
