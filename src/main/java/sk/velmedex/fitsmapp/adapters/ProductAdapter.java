@@ -38,7 +38,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
     List<Product> data;
     int maxProgressWidth = 0;
 
-    boolean available = false;
+    boolean locationAvailable = false;
 
     public ProductAdapter(BaseActivity activity) {
         this.act = activity;
@@ -50,8 +50,8 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
         notifyDataSetChanged();
     }
 
-    public void setLocation(boolean available){
-        this.available = available;
+    public void setLocation(boolean locationAvailable){
+        this.locationAvailable = locationAvailable;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
 
         // Without a location the distance is shown as "- km"; otherwise one decimal with a comma,
         // e.g. 3.46 becomes "3,5 km".
-        if (!available){
+        if (!locationAvailable){
             holder.distance.setText("- km");
         }else{
             holder.distance.setText(String.format(Locale.getDefault(), "%.1f km", item.distance).replace(".", ","));
