@@ -172,7 +172,7 @@ public class ActivityAdapter extends RecyclerView.Adapter<ActivityAdapter.ViewHo
             @Override
             public void run() {
                 maxProgressWidth = holder.progressBg.getWidth();
-                holder.progress.setWidth((int)((double)item.activity_order_count/(double)item.activity_limit*(double)maxProgressWidth));
+                holder.progress.setWidth((int)((double)item.activity_order_count/item.activity_limit*maxProgressWidth));
             }
         });
 

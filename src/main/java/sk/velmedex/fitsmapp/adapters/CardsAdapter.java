@@ -194,7 +194,7 @@ public class CardsAdapter extends BaseAdapter {
         LayoutInflater inflater = (LayoutInflater) act.getSystemService(act.LAYOUT_INFLATER_SERVICE);
         final View layout = inflater.inflate(R.layout.dialog_confirmation, null, true);
 
-        TextView alert = (TextView) layout.findViewById(R.id.dialog_alert_text);
+        TextView alert = layout.findViewById(R.id.dialog_alert_text);
         // The card number is inserted into HTML unescaped and shown in bold with the same masking
         // as the list.
         alert.setText(Html.fromHtml(act.getString(R.string.really_delete_card) + " <b>"+cardNumber.replace("*", "\u25CF")+"</b> ?"));

@@ -198,7 +198,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
         if (item.isSelected) {
 
             ColorMatrix matrix = new ColorMatrix();
-            ImageView imageView = (ImageView) holder.categoryItem.findViewById(R.id.categoryImage);
+            ImageView imageView = holder.categoryItem.findViewById(R.id.categoryImage);
 
             matrix.setSaturation(1);
             imageView.setColorFilter(new ColorMatrixColorFilter(matrix));
@@ -207,7 +207,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
 
         } else {
             ColorMatrix matrix = new ColorMatrix();
-            ImageView imageView = (ImageView) holder.categoryItem.findViewById(R.id.categoryImage);
+            ImageView imageView = holder.categoryItem.findViewById(R.id.categoryImage);
 
             matrix.setSaturation(0);
             imageView.setColorFilter(new ColorMatrixColorFilter(matrix));

@@ -61,7 +61,7 @@ public class LocationAdapter extends BaseAdapter {
             holder = (ViewHolder) view.getTag();
         }
 
-        holder.string = (TextView) view.findViewById(R.id.string);
+        holder.string = view.findViewById(R.id.string);
         holder.string.setText(cityList.get(position).city_name);
 
         view.setOnClickListener(new View.OnClickListener() {

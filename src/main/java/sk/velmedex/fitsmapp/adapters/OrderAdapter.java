@@ -82,7 +82,7 @@ public class OrderAdapter extends BaseAdapter {
             holder.selectTitle.setTextColor(act.getResources().getColor(R.color.dropdown_item_text_color));
         }
 
-        holder.selectIcon = (ImageView) view.findViewById(R.id.selectIcon);
+        holder.selectIcon = view.findViewById(R.id.selectIcon);
 
         if (data.get(position).selected) {
             holder.selectIcon.setVisibility(View.VISIBLE);

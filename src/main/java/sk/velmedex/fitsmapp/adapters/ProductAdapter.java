@@ -163,7 +163,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
                 // inflater is only assigned in onCreateViewHolder, which RecyclerView always runs
                 // before the first bind.
                 View child = inflater.inflate(R.layout.item_category_product, null, false);
-                TextView textView = (TextView) child.findViewById(R.id.text);
+                TextView textView = child.findViewById(R.id.text);
                 textView.setText(item.categories.get(i));
 
                 holder.categories.addView(child);
@@ -173,7 +173,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
             holder.categories.removeAllViews();
             for (int i = 0; i < item.categories.size(); i++) {
                 View child = inflater.inflate(R.layout.item_category_product, null, false);
-                TextView textView = (TextView) child.findViewById(R.id.text);
+                TextView textView = child.findViewById(R.id.text);
                 textView.setText(item.categories.get(i));
 
                 holder.categories.addView(child);

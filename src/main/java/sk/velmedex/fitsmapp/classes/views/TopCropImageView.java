@@ -78,9 +78,9 @@ public class TopCropImageView extends ImageView {
         // of the image and cuts 100 from the right. A drawable with no intrinsic size returns -1
         // here.
         if (dwidth * height > width * dheight) {
-            scaleFactor = (float) height / (float) dheight; // match based on height
+            scaleFactor = (float) height / dheight; // match based on height
         } else {
-            scaleFactor = (float) width / (float) dwidth;   // match based on width
+            scaleFactor = (float) width / dwidth;   // match based on width
         }
 
         // Scale only, with no translation, so the top-left corner of the image stays on the
