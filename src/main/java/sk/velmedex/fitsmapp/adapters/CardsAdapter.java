@@ -112,8 +112,7 @@ public class CardsAdapter extends BaseAdapter {
         ViewHolder holder;
         if (view == null)
         {
-            LayoutInflater inflater = LayoutInflater.from(act);
-            view = inflater.inflate(R.layout.item_credit_card, viewGroup, false);
+            view = LayoutInflater.from(act).inflate(R.layout.item_credit_card, viewGroup, false);
             holder = new ViewHolder(view);
             view.setTag(holder);
         } else {
