@@ -1,11 +1,11 @@
 package sk.velmedex.fitsmapp;
 
 /**
- * Holds only compile-time int constants in two nested groups. Each field is static final and set
- * from a literal, so javac copies the value into every class that uses it. Changing a number here
- * has no effect on already-compiled callers until they are rebuilt too. The same property is what
- * lets these names appear in annotation arguments and switch case labels, which non-constant
- * fields could not.
+ * Holds only compile-time int constants in nested groups, one per resource type. Each field is
+ * static final and set from a literal, so javac copies the value into every class that uses it.
+ * Changing a number here has no effect on already-compiled callers until they are rebuilt too. The
+ * same property is what lets these names appear in annotation arguments and switch case labels,
+ * which non-constant fields could not.
  */
 public final class R2 {
     /**
@@ -121,9 +121,9 @@ public final class R2 {
     }
 
     /**
-     * This group spans 3590 to 3783 with no gaps and lies wholly below the styleable range, so no
-     * value here equals one there. The sorting and inlining rules of the group above apply here as
-     * well.
+     * This group spans 3590 to 4100, with no gaps but 3996 to 4055, and lies wholly below the
+     * styleable range, so no value here equals one there. The sorting and inlining rules of the
+     * group above apply here as well.
      */
     public static final class style {
         public static final int AlertDialog_AppCompat = 3590;
@@ -1667,8 +1667,7 @@ public final class R2 {
         public static final int cameraZoom = 166;
         /**
          * The carbon_ entries form one run from 167 to 292, 126 values in all, and they close the
-         * attr group. A new carbon_ name past carbon_rippleColor would take 293, since no later
-         * attr entry exists to shift.
+         * first attr run. The entries after carbon_rippleColor go on from 738.
          */
         public static final int carbon_actionButton = 167;
         public static final int carbon_anchor = 168;
@@ -1803,9 +1802,9 @@ public final class R2 {
      * group holds 257 entries: 994 − 738 + 1 = 257.
      */
         /**
-         * The attr values start at 738 and never overlap the anim range of 1 to 43. A number taken
-         * from either class is therefore distinct across all of R2, and a switch can mix cases
-         * from both groups without a duplicate-label error.
+         * These attr values start at 738, those above at 44, so none overlaps the anim range of 1
+         * to 43. A number taken from either class is therefore distinct across all of R2, and a
+         * switch can mix cases from both groups without a duplicate-label error.
          */
         public static final int maxCharacterCount = 738;
         public static final int maxImageSize = 739;
@@ -2072,16 +2071,15 @@ public final class R2 {
         public static final int yearStyle = 992;
         public static final int yearTodayStyle = 993;
         /**
-         * 994 is the highest value in R2. A new entry must use a number not already taken in
-         * either nested class, or a switch over both groups would get a duplicate case label.
+         * 994 is the highest attr value. A new entry must use a number not already taken in any
+         * nested class, or a switch over several groups would get a duplicate case label.
          */
         public static final int zOrderOnTop = 994;
     }
 
     /**
-     * Boolean ids start at 995, far past the last attr value of 292. The groups do not share a
-     * counter, and the gap leaves the shown ranges from overlapping. There are five entries, 995
-     * through 999, with no gaps between them.
+     * Boolean ids start at 995, right after the last attr value of 994, so the two ranges do not
+     * overlap. There are five entries, 995 through 999, with no gaps between them.
      */
     public static final class bool {
         /**
@@ -2273,8 +2271,8 @@ public final class R2 {
         public static final int tooltip_background_light = 1544;
         public static final int transparent = 1545;
         /**
-         * white closes the color group at 1546, the highest value in the file. Entries added after
-         * it in sort order would continue from 1547.
+         * white closes the color group at 1546, its highest value. The next number, 1547, is
+         * already the first dimen value.
          */
         public static final int white = 1546;
     }
