@@ -343,14 +343,6 @@ public final class R2 {
         public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 3782;
         public static final int Base_Widget_AppCompat_ListMenuView = 3783;
 
-/**
- * Holds only int constants and no methods. Every field is static final with a literal initializer,
- * so each is a compile-time constant that javac copies into any class that reads it. A class
- * compiled against one value keeps that value until it is recompiled itself, so changing a number
- * here without rebuilding every user leaves them disagreeing. Being constant expressions, these
- * fields can also serve as switch case labels and annotation element values, which a field read at
- * run time could not.
- */
     /**
      * Callers refer to these as R2.style.Name. The 257 fields here cover 3784 through 3995 (212
      * values) and 4056 through 4100 (45 values), each value used exactly once. Two names sharing a
@@ -660,12 +652,6 @@ public final class R2 {
         public static final int Theme_AppCompat_Light_Dialog = 3995;
     }
 
-/**
- * Every value here is a compile-time constant. Java inlines it into each class that reads it, so
- * after changing a number, recompile every user or it keeps the old value. Constant expressions
- * like these can also serve as switch case labels and annotation element values, which a plain
- * runtime lookup cannot.
- */
     /**
      * Drawable entries run from 1971 to 2250 with no gaps, so there are 2250 - 1971 + 1 = 280
      * constants. Names are sorted by character code, and each value is one more than the value
@@ -1516,7 +1502,6 @@ public final class R2 {
         public static final int wrap_content = 2996;
     }
 
-// Holds resource identifier constants.
     /**
      * Each field here is a static final int set from a literal, so it is a compile-time constant.
      * The Java compiler copies the number straight into any class that reads it. If a value here
@@ -2277,12 +2262,6 @@ public final class R2 {
         public static final int white = 1546;
     }
 
-/**
- * Every field in R2 is a compile-time constant, so the Java compiler copies its number into each
- * class that reads it. Changing a value here without recompiling those classes leaves them holding
- * the old number. Being constants, these fields can appear in switch case labels and annotation
- * arguments, where a non-constant int would not compile.
- */
     /**
      * Values run from 1 to 43, one per name with no gaps, and names are in alphabetical order.
      * Inserting a name in the middle and renumbering the ones after it would change values that
