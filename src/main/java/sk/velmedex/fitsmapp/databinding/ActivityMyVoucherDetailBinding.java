@@ -440,133 +440,132 @@ public final class ActivityMyVoucherDetailBinding implements ViewBinding {
     missingId: {
       id = R.id.address;
       // findViewById searches the whole subtree under rootView, not just its direct children. If
-      // an ID appears more than once, the first match in traversal order is bound. Each cast below
+      // an ID appears more than once, the first match in traversal order is bound. Each type below
       // must match the element class in the layout, or a ClassCastException is thrown instead of
       // the missing-view error.
-      TextView address = (TextView) rootView.findViewById(id);
+      TextView address = rootView.findViewById(id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.addressInfo;
-      TextView addressInfo = (TextView) rootView.findViewById(id);
+      TextView addressInfo = rootView.findViewById(id);
       if (addressInfo == null) {
         break missingId;
       }
 
       id = R.id.arrow;
-      ImageView arrow = (ImageView) rootView.findViewById(id);
+      ImageView arrow = rootView.findViewById(id);
       if (arrow == null) {
         break missingId;
       }
 
       id = R.id.availability;
-      TextView availability = (TextView) rootView.findViewById(id);
+      TextView availability = rootView.findViewById(id);
       if (availability == null) {
         break missingId;
       }
 
       id = R.id.availabilityContainer;
-      LinearLayout availabilityContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout availabilityContainer = rootView.findViewById(id);
       if (availabilityContainer == null) {
         break missingId;
       }
 
       id = R.id.backBtn;
-      ImageView backBtn = (ImageView) rootView.findViewById(id);
+      ImageView backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.cancelVoucher;
-      RelativeLayout cancelVoucher = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout cancelVoucher = rootView.findViewById(id);
       if (cancelVoucher == null) {
         break missingId;
       }
 
       id = R.id.city;
-      TextView city = (TextView) rootView.findViewById(id);
+      TextView city = rootView.findViewById(id);
       if (city == null) {
         break missingId;
       }
 
       id = R.id.contactActions;
-      FlowLayout contactActions = (FlowLayout) rootView.findViewById(id);
+      FlowLayout contactActions = rootView.findViewById(id);
       if (contactActions == null) {
         break missingId;
       }
 
       id = R.id.coverImage;
-      ImageView coverImage = (ImageView) rootView.findViewById(id);
+      ImageView coverImage = rootView.findViewById(id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = R.id.descritpionContent;
-      TextView descritpionContent = (TextView) rootView.findViewById(id);
+      TextView descritpionContent = rootView.findViewById(id);
       if (descritpionContent == null) {
         break missingId;
       }
 
       id = R.id.detailScrollView;
-      ScrollView detailScrollView = (ScrollView) rootView.findViewById(id);
+      ScrollView detailScrollView = rootView.findViewById(id);
       if (detailScrollView == null) {
         break missingId;
       }
 
       id = R.id.distance;
-      TextView distance = (TextView) rootView.findViewById(id);
+      TextView distance = rootView.findViewById(id);
       if (distance == null) {
         break missingId;
       }
 
       id = R.id.distance2;
-      TextView distance2 = (TextView) rootView.findViewById(id);
+      TextView distance2 = rootView.findViewById(id);
       if (distance2 == null) {
         break missingId;
       }
 
       id = R.id.distanceLayout;
-      LinearLayout distanceLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout distanceLayout = rootView.findViewById(id);
       if (distanceLayout == null) {
         break missingId;
       }
 
       id = R.id.duration;
-      TextView duration = (TextView) rootView.findViewById(id);
+      TextView duration = rootView.findViewById(id);
       if (duration == null) {
         break missingId;
       }
 
       id = R.id.durationLayout;
       // This is the platform RelativeLayout, not the carbon one used for most containers here. Its
-      // element in the layout must stay that exact class for the cast to hold.
-      android.widget.RelativeLayout durationLayout =
-          (android.widget.RelativeLayout) rootView.findViewById(id);
+      // element in the layout must stay that exact class for the assignment to hold.
+      android.widget.RelativeLayout durationLayout = rootView.findViewById(id);
       if (durationLayout == null) {
         break missingId;
       }
 
       id = R.id.entryCanbeUsedOpenHours;
-      TextView entryCanbeUsedOpenHours = (TextView) rootView.findViewById(id);
+      TextView entryCanbeUsedOpenHours = rootView.findViewById(id);
       if (entryCanbeUsedOpenHours == null) {
         break missingId;
       }
 
       id = R.id.forMen;
-      LinearLayout forMen = (LinearLayout) rootView.findViewById(id);
+      LinearLayout forMen = rootView.findViewById(id);
       if (forMen == null) {
         break missingId;
       }
 
       id = R.id.forWomen;
-      LinearLayout forWomen = (LinearLayout) rootView.findViewById(id);
+      LinearLayout forWomen = rootView.findViewById(id);
       if (forWomen == null) {
         break missingId;
       }
 
       id = R.id.fridayHours;
-      TextView fridayHours = (TextView) rootView.findViewById(id);
+      TextView fridayHours = rootView.findViewById(id);
       if (fridayHours == null) {
         break missingId;
       }
@@ -574,14 +573,13 @@ public final class ActivityMyVoucherDetailBinding implements ViewBinding {
       id = R.id.genderContainer;
       // This is carbon's LinearLayout, while availabilityContainer, distanceLayout, forMen,
       // forWomen and rating use the platform LinearLayout.
-      carbon.widget.LinearLayout genderContainer =
-          (carbon.widget.LinearLayout) rootView.findViewById(id);
+      carbon.widget.LinearLayout genderContainer = rootView.findViewById(id);
       if (genderContainer == null) {
         break missingId;
       }
 
       id = R.id.invalidUse;
-      RelativeLayout invalidUse = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout invalidUse = rootView.findViewById(id);
       if (invalidUse == null) {
         break missingId;
       }
@@ -589,135 +587,133 @@ public final class ActivityMyVoucherDetailBinding implements ViewBinding {
       id = R.id.invalidUseIc;
       // This is carbon's ImageView. It is a different class from both the pixlui ImageView
       // imported at the top and the platform ImageView.
-      carbon.widget.ImageView invalidUseIc = (carbon.widget.ImageView) rootView.findViewById(id);
+      carbon.widget.ImageView invalidUseIc = rootView.findViewById(id);
       if (invalidUseIc == null) {
         break missingId;
       }
 
       id = R.id.invalidUseTime;
-      TextView invalidUseTime = (TextView) rootView.findViewById(id);
+      TextView invalidUseTime = rootView.findViewById(id);
       if (invalidUseTime == null) {
         break missingId;
       }
 
       id = R.id.mainContent;
-      carbon.widget.LinearLayout mainContent =
-          (carbon.widget.LinearLayout) rootView.findViewById(id);
+      carbon.widget.LinearLayout mainContent = rootView.findViewById(id);
       if (mainContent == null) {
         break missingId;
       }
 
       id = R.id.mondayHours;
-      TextView mondayHours = (TextView) rootView.findViewById(id);
+      TextView mondayHours = rootView.findViewById(id);
       if (mondayHours == null) {
         break missingId;
       }
 
       id = R.id.navigate;
-      RelativeLayout navigate = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout navigate = rootView.findViewById(id);
       if (navigate == null) {
         break missingId;
       }
 
       id = R.id.navigateArrow;
-      ImageView navigateArrow = (ImageView) rootView.findViewById(id);
+      ImageView navigateArrow = rootView.findViewById(id);
       if (navigateArrow == null) {
         break missingId;
       }
 
       id = R.id.openHoursList;
-      carbon.widget.LinearLayout openHoursList =
-          (carbon.widget.LinearLayout) rootView.findViewById(id);
+      carbon.widget.LinearLayout openHoursList = rootView.findViewById(id);
       if (openHoursList == null) {
         break missingId;
       }
 
       id = R.id.openTerms;
-      carbon.widget.LinearLayout openTerms = (carbon.widget.LinearLayout) rootView.findViewById(id);
+      carbon.widget.LinearLayout openTerms = rootView.findViewById(id);
       if (openTerms == null) {
         break missingId;
       }
 
       id = R.id.partnerInfo;
-      RelativeLayout partnerInfo = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout partnerInfo = rootView.findViewById(id);
       if (partnerInfo == null) {
         break missingId;
       }
 
       id = R.id.partnerName;
-      TextView partnerName = (TextView) rootView.findViewById(id);
+      TextView partnerName = rootView.findViewById(id);
       if (partnerName == null) {
         break missingId;
       }
 
       id = R.id.partnerPhoto;
-      CircleImageView partnerPhoto = (CircleImageView) rootView.findViewById(id);
+      CircleImageView partnerPhoto = rootView.findViewById(id);
       if (partnerPhoto == null) {
         break missingId;
       }
 
       id = R.id.payedDate;
-      TextView payedDate = (TextView) rootView.findViewById(id);
+      TextView payedDate = rootView.findViewById(id);
       if (payedDate == null) {
         break missingId;
       }
 
       id = R.id.productPrice;
-      TextView productPrice = (TextView) rootView.findViewById(id);
+      TextView productPrice = rootView.findViewById(id);
       if (productPrice == null) {
         break missingId;
       }
 
       id = R.id.productPrice2;
-      TextView productPrice2 = (TextView) rootView.findViewById(id);
+      TextView productPrice2 = rootView.findViewById(id);
       if (productPrice2 == null) {
         break missingId;
       }
 
       id = R.id.productTitle;
-      TextView productTitle = (TextView) rootView.findViewById(id);
+      TextView productTitle = rootView.findViewById(id);
       if (productTitle == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      carbon.widget.ImageView progress = (carbon.widget.ImageView) rootView.findViewById(id);
+      carbon.widget.ImageView progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.progress2;
-      carbon.widget.ImageView progress2 = (carbon.widget.ImageView) rootView.findViewById(id);
+      carbon.widget.ImageView progress2 = rootView.findViewById(id);
       if (progress2 == null) {
         break missingId;
       }
 
       id = R.id.progressBg;
-      RelativeLayout progressBg = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout progressBg = rootView.findViewById(id);
       if (progressBg == null) {
         break missingId;
       }
 
       id = R.id.progressBg2;
-      RelativeLayout progressBg2 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout progressBg2 = rootView.findViewById(id);
       if (progressBg2 == null) {
         break missingId;
       }
 
       id = R.id.progressTime;
-      TextView progressTime = (TextView) rootView.findViewById(id);
+      TextView progressTime = rootView.findViewById(id);
       if (progressTime == null) {
         break missingId;
       }
 
       id = R.id.rating;
-      LinearLayout rating = (LinearLayout) rootView.findViewById(id);
+      LinearLayout rating = rootView.findViewById(id);
       if (rating == null) {
         break missingId;
       }
 
       id = R.id.receipt;
-      RelativeLayout receipt = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout receipt = rootView.findViewById(id);
       if (receipt == null) {
         break missingId;
       }
@@ -725,49 +721,49 @@ public final class ActivityMyVoucherDetailBinding implements ViewBinding {
       id = R.id.receiptArrow;
       // This is the platform ImageView, unlike the pixlui and carbon ImageViews bound elsewhere.
       // The same applies to refundArrow and walkingIcon.
-      android.widget.ImageView receiptArrow = (android.widget.ImageView) rootView.findViewById(id);
+      android.widget.ImageView receiptArrow = rootView.findViewById(id);
       if (receiptArrow == null) {
         break missingId;
       }
 
       id = R.id.receiptIcon;
-      carbon.widget.ImageView receiptIcon = (carbon.widget.ImageView) rootView.findViewById(id);
+      carbon.widget.ImageView receiptIcon = rootView.findViewById(id);
       if (receiptIcon == null) {
         break missingId;
       }
 
       id = R.id.receiptText;
-      TextView receiptText = (TextView) rootView.findViewById(id);
+      TextView receiptText = rootView.findViewById(id);
       if (receiptText == null) {
         break missingId;
       }
 
       id = R.id.refund;
-      RelativeLayout refund = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout refund = rootView.findViewById(id);
       if (refund == null) {
         break missingId;
       }
 
       id = R.id.refundArrow;
-      android.widget.ImageView refundArrow = (android.widget.ImageView) rootView.findViewById(id);
+      android.widget.ImageView refundArrow = rootView.findViewById(id);
       if (refundArrow == null) {
         break missingId;
       }
 
       id = R.id.refundDate;
-      TextView refundDate = (TextView) rootView.findViewById(id);
+      TextView refundDate = rootView.findViewById(id);
       if (refundDate == null) {
         break missingId;
       }
 
       id = R.id.refundIcon;
-      carbon.widget.ImageView refundIcon = (carbon.widget.ImageView) rootView.findViewById(id);
+      carbon.widget.ImageView refundIcon = rootView.findViewById(id);
       if (refundIcon == null) {
         break missingId;
       }
 
       id = R.id.refundPrice;
-      TextView refundPrice = (TextView) rootView.findViewById(id);
+      TextView refundPrice = rootView.findViewById(id);
       if (refundPrice == null) {
         break missingId;
       }
@@ -775,140 +771,140 @@ public final class ActivityMyVoucherDetailBinding implements ViewBinding {
       // The resource ID uses an underscore (registration_title), while the field is camel-cased.
       // Renaming the ID in the layout requires changing this line.
       id = R.id.registration_title;
-      TextView registrationTitle = (TextView) rootView.findViewById(id);
+      TextView registrationTitle = rootView.findViewById(id);
       if (registrationTitle == null) {
         break missingId;
       }
 
       id = R.id.saturdayHours;
-      TextView saturdayHours = (TextView) rootView.findViewById(id);
+      TextView saturdayHours = rootView.findViewById(id);
       if (saturdayHours == null) {
         break missingId;
       }
 
       id = R.id.showMoreDescription;
-      RelativeLayout showMoreDescription = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout showMoreDescription = rootView.findViewById(id);
       if (showMoreDescription == null) {
         break missingId;
       }
 
       id = R.id.showMoreDescriptionText;
-      TextView showMoreDescriptionText = (TextView) rootView.findViewById(id);
+      TextView showMoreDescriptionText = rootView.findViewById(id);
       if (showMoreDescriptionText == null) {
         break missingId;
       }
 
       id = R.id.standardEntryCanBeCanceled;
-      TextView standardEntryCanBeCanceled = (TextView) rootView.findViewById(id);
+      TextView standardEntryCanBeCanceled = rootView.findViewById(id);
       if (standardEntryCanBeCanceled == null) {
         break missingId;
       }
 
       id = R.id.standardEntryCanBeUsed;
-      TextView standardEntryCanBeUsed = (TextView) rootView.findViewById(id);
+      TextView standardEntryCanBeUsed = rootView.findViewById(id);
       if (standardEntryCanBeUsed == null) {
         break missingId;
       }
 
       id = R.id.star1;
-      ImageView star1 = (ImageView) rootView.findViewById(id);
+      ImageView star1 = rootView.findViewById(id);
       if (star1 == null) {
         break missingId;
       }
 
       id = R.id.star2;
-      ImageView star2 = (ImageView) rootView.findViewById(id);
+      ImageView star2 = rootView.findViewById(id);
       if (star2 == null) {
         break missingId;
       }
 
       id = R.id.star3;
-      ImageView star3 = (ImageView) rootView.findViewById(id);
+      ImageView star3 = rootView.findViewById(id);
       if (star3 == null) {
         break missingId;
       }
 
       id = R.id.star4;
-      ImageView star4 = (ImageView) rootView.findViewById(id);
+      ImageView star4 = rootView.findViewById(id);
       if (star4 == null) {
         break missingId;
       }
 
       id = R.id.star5;
-      ImageView star5 = (ImageView) rootView.findViewById(id);
+      ImageView star5 = rootView.findViewById(id);
       if (star5 == null) {
         break missingId;
       }
 
       id = R.id.sundayHours;
-      TextView sundayHours = (TextView) rootView.findViewById(id);
+      TextView sundayHours = rootView.findViewById(id);
       if (sundayHours == null) {
         break missingId;
       }
 
       id = R.id.thursdayHours;
-      TextView thursdayHours = (TextView) rootView.findViewById(id);
+      TextView thursdayHours = rootView.findViewById(id);
       if (thursdayHours == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbarContainer;
-      RelativeLayout toolbarContainer = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout toolbarContainer = rootView.findViewById(id);
       if (toolbarContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbarLine;
-      // This is the only lookup without a cast, so the element with this ID may be any View type.
+      // This is the only lookup typed as View, so the element with this ID may be any View type.
       View toolbarLine = rootView.findViewById(id);
       if (toolbarLine == null) {
         break missingId;
       }
 
       id = R.id.tuesdayHours;
-      TextView tuesdayHours = (TextView) rootView.findViewById(id);
+      TextView tuesdayHours = rootView.findViewById(id);
       if (tuesdayHours == null) {
         break missingId;
       }
 
       id = R.id.useVoucherIcon;
-      carbon.widget.ImageView useVoucherIcon = (carbon.widget.ImageView) rootView.findViewById(id);
+      carbon.widget.ImageView useVoucherIcon = rootView.findViewById(id);
       if (useVoucherIcon == null) {
         break missingId;
       }
 
       id = R.id.useVouser;
-      RelativeLayout useVouser = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout useVouser = rootView.findViewById(id);
       if (useVouser == null) {
         break missingId;
       }
 
       id = R.id.voucherInfo;
-      TextView voucherInfo = (TextView) rootView.findViewById(id);
+      TextView voucherInfo = rootView.findViewById(id);
       if (voucherInfo == null) {
         break missingId;
       }
 
       id = R.id.voucherTitle;
-      TextView voucherTitle = (TextView) rootView.findViewById(id);
+      TextView voucherTitle = rootView.findViewById(id);
       if (voucherTitle == null) {
         break missingId;
       }
 
       id = R.id.walkingIcon;
-      android.widget.ImageView walkingIcon = (android.widget.ImageView) rootView.findViewById(id);
+      android.widget.ImageView walkingIcon = rootView.findViewById(id);
       if (walkingIcon == null) {
         break missingId;
       }
 
       id = R.id.wednesdayHours;
-      TextView wednesdayHours = (TextView) rootView.findViewById(id);
+      TextView wednesdayHours = rootView.findViewById(id);
       if (wednesdayHours == null) {
         break missingId;
       }
