@@ -448,7 +448,7 @@ public final class ActivityFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when all forty lookups succeeded, so no constructor argument is null.
+      // Reached only when all thirty-nine lookups succeeded, so no constructor argument is null.
       return new ActivityFilterBinding((RelativeLayout) rootView, ascendingContainer, caledarFrom,
           calendarTo, currentPosition, dateFrom, dateTitle, dateTo, descContainer, descRadio,
           entryOpenHours, entryScheduled, femaleContainer, fromClock, fromDate, fromDateText,

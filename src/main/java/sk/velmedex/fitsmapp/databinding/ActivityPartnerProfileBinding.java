@@ -238,7 +238,7 @@ public final class ActivityPartnerProfileBinding implements ViewBinding {
       }
 
       id = R.id.navigateArrow;
-      // Two ImageView classes appear in this layout, hence the fully qualified pixlui type here
+      // Three ImageView classes appear in this layout, hence the fully qualified pixlui type here
       // and on productArrow.
       com.neopixl.pixlui.components.imageview.ImageView navigateArrow = rootView.findViewById(id);
       if (navigateArrow == null) {

@@ -135,7 +135,7 @@ public final class ActivityResetPasswordBinding implements ViewBinding {
       // left at the previous value here.
       RelativeLayout loginActivityLayout = (RelativeLayout) rootView;
 
-      // Same toolbar id as the register layout but a carbon RelativeLayout type here.
+      // Same toolbar id and carbon RelativeLayout type as the register layout, unlike this root.
       id = R.id.toolbar;
       carbon.widget.RelativeLayout toolbar = rootView.findViewById(id);
       if (toolbar == null) {

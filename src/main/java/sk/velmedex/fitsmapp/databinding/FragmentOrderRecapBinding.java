@@ -21,7 +21,7 @@ import sk.velmedex.fitsmapp.R;
 
 /**
  * Holds the views of fragment_order_recap, including one text view per weekday for opening hours.
- * All 28 lookups must succeed or bind() throws.
+ * All 27 lookups must succeed or bind() throws.
  */
 public final class FragmentOrderRecapBinding implements ViewBinding {
   @NonNull

@@ -16,8 +16,8 @@ import com.neopixl.pixlui.components.imageview.ImageView;
 import sk.velmedex.fitsmapp.R;
 
 /**
- * Holds the views of fragment_order_success; loginIc is the pixlui ImageView, not the carbon one
- * used by the other bindings.
+ * Holds the views of fragment_order_success; loginIc is the pixlui ImageView, as in the other
+ * bindings that have a login_ic.
  */
 public final class FragmentOrderSuccessBinding implements ViewBinding {
   @NonNull
