@@ -107,7 +107,7 @@ public class FilterTest extends AppTest {
         assertEquals("Posilňovňa - celodenný vstup", rows(main).get(0));
     }
 
-    /** Issue 8, case 3: OrderAdapter's selection starts from the saved sort order. */
+    /** OrderAdapter's selection starts from the saved sort order. */
     @Test
     public void savedSortOrderSurvivesSavingTheFilterAgainWithoutTappingASortRow() {
         MainActivity main = openMain();

@@ -78,7 +78,7 @@ public class PartnerProfileTest extends AppTest {
     }
 
     /**
-     * Issue 8, case 2: with a saved city the partner's products load too, measured from that city.
+     * With a saved city the partner's products load too, measured from that city.
      * Its eleven products come ten to a page, the next page on scrolling to the end.
      */
     @Test
