@@ -22,9 +22,9 @@ public class HelpActivity_ViewBinding implements Unbinder {
 	/**
 	 * The clickable views are kept so unbind() can remove their listeners.
 	 */
-	private View view7f09013c;
+	private View emailContactView;
 
-	private View view7f09020b;
+	private View phoneContactView;
 
 	public HelpActivity_ViewBinding(HelpActivity target) {
 		// Without an explicit source, views are looked up from the window's decor view.
@@ -42,7 +42,7 @@ public class HelpActivity_ViewBinding implements Unbinder {
 		// cast.
 		view = Utils.findRequiredView(source, R.id.emailContact, "field 'emailContact' and method 'onClick'");
 		target.emailContact = Utils.castView(view, R.id.emailContact, "field 'emailContact'", RelativeLayout.class);
-		view7f09013c = view;
+		emailContactView = view;
 		// The debouncing listener drops rapid repeat taps.
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -52,7 +52,7 @@ public class HelpActivity_ViewBinding implements Unbinder {
 		});
 		// phoneContact only carries a click handler and is not stored on the activity.
 		view = Utils.findRequiredView(source, R.id.phoneContact, "method 'openDialer'");
-		view7f09020b = view;
+		phoneContactView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
@@ -74,9 +74,9 @@ public class HelpActivity_ViewBinding implements Unbinder {
 		target.emailContact = null;
 
 		// Listeners are cleared so the views no longer reference the activity.
-		view7f09013c.setOnClickListener(null);
-		view7f09013c = null;
-		view7f09020b.setOnClickListener(null);
-		view7f09020b = null;
+		emailContactView.setOnClickListener(null);
+		emailContactView = null;
+		phoneContactView.setOnClickListener(null);
+		phoneContactView = null;
 	}
 }
