@@ -123,10 +123,10 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback {
 
         mMap.setOnCameraMoveStartedListener(new GoogleMap.OnCameraMoveStartedListener() {
             @Override
-            public void onCameraMoveStarted(int i) {
+            public void onCameraMoveStarted(int reason) {
                 // Only user gestures dim the overlays. Programmatic moves, such as centerMap,
                 // leave them opaque. Camera idle restores full opacity in every case.
-                if(i==GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) {
+                if(reason==GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) {
                     toolbar.setAlpha(0.5f);
                     eventInfo.setAlpha(0.5f);
                     centerToPosition.setAlpha(0.25f);
@@ -152,8 +152,8 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback {
             public boolean onMarkerClick(Marker marker) {
 
                 // Every tag must parse as an int, or parseInt throws NumberFormatException.
-                int temp = Integer.parseInt(marker.getTag()+"");
-                if(temp == -50) {
+                int tag = Integer.parseInt(marker.getTag()+"");
+                if(tag == -50) {
                     return false;
                 }
 
@@ -213,9 +213,9 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback {
      * tags equal to list positions as long as markers are only appended.
      */
     public void addEventMarker(MarkerOptions options) {
-        Marker temp = mMap.addMarker(options);
-        temp.setTag(markers.size() + "");
-        markers.add(temp);
+        Marker marker = mMap.addMarker(options);
+        marker.setTag(markers.size() + "");
+        markers.add(marker);
     }
 
     public void unselectMarkers() {
