@@ -796,9 +796,9 @@ public class MainActivity extends BaseActivity {
 
     public void setLoginButton() {
         // A user id of 0 means no one is logged in.
-        boolean log = getStoredUser().user_id != 0;
+        boolean loggedIn = getStoredUser().user_id != 0;
 
-        if (!log) {
+        if (!loggedIn) {
             loginButton.setVisibility(View.VISIBLE);
         } else {
             loginButton.setVisibility(View.GONE);
