@@ -900,7 +900,7 @@ public class ProductDetailActivity extends BaseActivity implements OnMapReadyCal
      * Warns that the product targets another gender. On confirm, it continues exactly as buyEntree
      * would have: overlap check for type 2, order for the others.
      */
-    public void wrongGenderAlert(int productID, int activity) {
+    public void wrongGenderAlert(int productID, int activityID) {
         LayoutInflater layoutInflater
                 = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         View popupView = layoutInflater.inflate(R.layout.dialog_different_gender, null, true);
@@ -913,7 +913,7 @@ public class ProductDetailActivity extends BaseActivity implements OnMapReadyCal
             @Override
             public void onClick(View v) {
                 if (productType == 2) {
-                    overlapAcitivity(productID, activity);
+                    overlapAcitivity(productID, activityID);
                 } else {
                     createOrder(productID, 0);
                 }
@@ -936,9 +936,9 @@ public class ProductDetailActivity extends BaseActivity implements OnMapReadyCal
      * Asks the server whether the activity clashes with the user's bookings. data == 1 means no
      * clash and goes straight to the order; any other value asks the user to confirm.
      */
-    public void overlapAcitivity(int product, int activity) {
+    public void overlapAcitivity(int productID, int activityID) {
         loading.show();
-        methods.activityOverlap(activity).enqueue(new Callback<ResponseID>() {
+        methods.activityOverlap(activityID).enqueue(new Callback<ResponseID>() {
             @Override
             public void onResponse(Call<ResponseID> call, Response<ResponseID> response) {
                 if (response.isSuccessful()) {
@@ -946,9 +946,9 @@ public class ProductDetailActivity extends BaseActivity implements OnMapReadyCal
                     if (resp.result) {
 
                         if (resp.data == 1) {
-                            createOrder(product, activity);
+                            createOrder(productID, activityID);
                         } else {
-                            overlapAlert(product, activity);
+                            overlapAlert(productID, activityID);
                         }
                     } else {
                         alert(resp.error, getString(R.string.error));
@@ -969,7 +969,7 @@ public class ProductDetailActivity extends BaseActivity implements OnMapReadyCal
         });
     }
 
-    public void overlapAlert(int product, int activity) {
+    public void overlapAlert(int productID, int activityID) {
         LayoutInflater layoutInflater
                 = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         // Reuses the gender dialog layout and replaces only its text.
@@ -984,7 +984,7 @@ public class ProductDetailActivity extends BaseActivity implements OnMapReadyCal
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                createOrder(product, activity);
+                createOrder(productID, activityID);
                 alert.dismiss();
             }
         });
