@@ -79,23 +79,23 @@ public class FilterActivity extends BaseActivity
         // Binds radioAsc and descRadio through FilterActivity_ViewBinding; the other views are
         // looked up by id below.
         ButterKnife.bind(this);
-        current_position = (TextView) findViewById(R.id.current_position);
-        womanSwitch = (Switch) findViewById(R.id.womanSwitch);
-        manSwitch = (Switch) findViewById(R.id.manSwitch);
-        entryOpenHours = (Switch) findViewById(R.id.entryOpenHours);
-        entryScheduled = (Switch) findViewById(R.id.entryScheduled);
-        fromDate = (LinearLayout) findViewById(R.id.fromDate);
-        toDate = (LinearLayout) findViewById(R.id.toDate);
-        fromTime = (LinearLayout) findViewById(R.id.fromTime);
-        toTime = (LinearLayout) findViewById(R.id.toTime);
-        dateFrom = (TextView) findViewById(R.id.dateFrom);
-        dateTo = (TextView) findViewById(R.id.dateTo);
+        current_position = findViewById(R.id.current_position);
+        womanSwitch = findViewById(R.id.womanSwitch);
+        manSwitch = findViewById(R.id.manSwitch);
+        entryOpenHours = findViewById(R.id.entryOpenHours);
+        entryScheduled = findViewById(R.id.entryScheduled);
+        fromDate = findViewById(R.id.fromDate);
+        toDate = findViewById(R.id.toDate);
+        fromTime = findViewById(R.id.fromTime);
+        toTime = findViewById(R.id.toTime);
+        dateFrom = findViewById(R.id.dateFrom);
+        dateTo = findViewById(R.id.dateTo);
         // Defaults are today and tomorrow; they are replaced below when the saved filter has
         // dateFilter == 1.
         dateFrom.setText(getDate(0));
         dateTo.setText(getDate(1));
-        timeFrom = (TextView) findViewById(R.id.timeFrom);
-        timeTo = (TextView) findViewById(R.id.timeTo);
+        timeFrom = findViewById(R.id.timeFrom);
+        timeTo = findViewById(R.id.timeTo);
 
         timeFrom.setText(getTime(0));
         // Both times start at the current hour and minute, so an unchanged range fails the
@@ -261,17 +261,17 @@ public class FilterActivity extends BaseActivity
                     setTimeView(timeTo);
             }
         });
-        toolbar = (RelativeLayout) findViewById(R.id.toolbarContainer);
+        toolbar = findViewById(R.id.toolbarContainer);
         toolbar.setPadding(0,getStatusBarHeight(),0,0);
 
         orderAdapter = new OrderAdapter(FilterActivity.this);
-        orderList = (ListView) findViewById(R.id.orderList);
+        orderList = findViewById(R.id.orderList);
         orderList.setAdapter(orderAdapter);
         // Sizes the list to fit all of its rows.
         Helper.setListViewHeightBasedOnChildren(orderList, 0, 0);
 
-        schadulesContainer = (RelativeLayout) findViewById(R.id.schadulesContainer);
-        schedulesSwitch = (Switch) findViewById(R.id.schedulesSwitch);
+        schadulesContainer = findViewById(R.id.schadulesContainer);
+        schedulesSwitch = findViewById(R.id.schedulesSwitch);
 
         if(filter.dateFilter == 1)
         {
@@ -365,7 +365,7 @@ public class FilterActivity extends BaseActivity
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(getDrawable(R.color.transparent));
         dialog.setContentView(R.layout.dialog_date_picker);
-        final DatePicker datePicker = (DatePicker) dialog.findViewById(R.id.calendar);
+        final DatePicker datePicker = dialog.findViewById(R.id.calendar);
         // text is in dd.MM.yy form
         String[] selected = tv.getText().toString().split("\\.");
         Calendar tempCal = Calendar.getInstance();
@@ -373,7 +373,7 @@ public class FilterActivity extends BaseActivity
         // For "05.04.23" this gives 2023, month 3, day 5. Leading zeros are dropped before
         // parsing.
         datePicker.updateDate(Integer.parseInt("20"+selected[2]),Integer.parseInt(selected[1].indexOf("0") == 0 ? selected[1].replace("0","") : selected[1])-1,Integer.parseInt(selected[0].indexOf("0")==0 ? selected[0].replace("0","") : selected[0]));
-        ((TextView) dialog.findViewById(R.id.confirm)).setOnClickListener(new View.OnClickListener()
+        dialog.findViewById(R.id.confirm).setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -388,7 +388,7 @@ public class FilterActivity extends BaseActivity
                 dialog.dismiss();
             }
         });
-        ((TextView) dialog.findViewById(R.id.cancel)).setOnClickListener(new View.OnClickListener()
+        dialog.findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -405,14 +405,14 @@ public class FilterActivity extends BaseActivity
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(getDrawable(R.color.transparent));
         dialog.setContentView(R.layout.dialog_time_picker);
-        final TimePicker timePicker = (TimePicker) dialog.findViewById(R.id.clock);
+        final TimePicker timePicker = dialog.findViewById(R.id.clock);
         // Expects HH:mm text; anything else throws when parsed.
         String[] selected = tv.getText().toString().split(":");
         Calendar tempCal = Calendar.getInstance();
         timePicker.setIs24HourView(true);
         timePicker.setCurrentHour(Integer.parseInt(selected[0]));
         timePicker.setCurrentMinute(Integer.parseInt(selected[1]));
-        ((TextView) dialog.findViewById(R.id.confirm)).setOnClickListener(new View.OnClickListener()
+        dialog.findViewById(R.id.confirm).setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)
@@ -428,7 +428,7 @@ public class FilterActivity extends BaseActivity
                 dialog.dismiss();
             }
         });
-        ((TextView) dialog.findViewById(R.id.cancel)).setOnClickListener(new View.OnClickListener()
+        dialog.findViewById(R.id.cancel).setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View view)

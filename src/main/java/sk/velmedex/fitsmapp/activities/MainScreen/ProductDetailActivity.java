@@ -729,7 +729,7 @@ public class ProductDetailActivity extends BaseActivity implements OnMapReadyCal
         if (map != null) {
             MarkerOptions markerOptions = new MarkerOptions()
                     .position(new LatLng(prod.product_gps_lat, prod.product_gps_lng)).icon(BitmapDescriptorFactory.fromResource(R.drawable.event_marker))
-                    .anchor(0.75f, (float) 1.0);
+                    .anchor(0.75f, 1.0f);
 
             map.addMarker(markerOptions);
             // The camera jumps to the spot, then animates to zoom 15. Zoom stays capped at 20.
@@ -793,7 +793,7 @@ public class ProductDetailActivity extends BaseActivity implements OnMapReadyCal
         if ((lat != 0) && (lng != 0)) {
             MarkerOptions markerOptions = new MarkerOptions()
                     .position(new LatLng(lat, lng)).icon(BitmapDescriptorFactory.fromResource(R.drawable.event_marker))
-                    .anchor(0.75f, (float) 1.0);
+                    .anchor(0.75f, 1.0f);
             map.addMarker(markerOptions);
             map.setMaxZoomPreference(20);
             map.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(lat, lng)));
