@@ -254,14 +254,12 @@ public class BaseActivity extends AppCompatActivity implements NavigationView.On
         // With no stored user, a freshly constructed User is serialized and parsed back, so
         // callers always get a non-null object; the drawer checks user_id != 0 to tell logged-in
         // from logged-out.
-        User storedUser = gson.fromJson(sharedPref.getString("user", gson.toJson(new User())), User.class);
-        return storedUser;
+        return gson.fromJson(sharedPref.getString("user", gson.toJson(new User())), User.class);
     }
 
     public String getStoredToken(){
         SharedPreferences sharedPref = getSharedPreferences("Fitsmapp", Context.MODE_PRIVATE);
-        String storedToken = sharedPref.getString("token", "");
-        return  storedToken;
+        return sharedPref.getString("token", "");
     }
 
     public void removeUser(){

@@ -117,11 +117,9 @@ public class LocationActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                String inputedText = editable.toString();
-
                 // Every edit sends one request and nothing cancels earlier ones; only the answer
                 // for the text now typed is shown.
-                getAllCeties(inputedText);
+                getAllCeties(editable.toString());
             }
         });
 

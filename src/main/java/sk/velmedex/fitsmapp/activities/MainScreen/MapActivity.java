@@ -201,11 +201,9 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback {
     }
 
     public void centerMap(View view) {
-        CameraPosition tempPosition = new CameraPosition.Builder()
+        mMap.animateCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition.Builder()
                 .target(currentPosition)
-                .zoom(15).build();
-
-        mMap.animateCamera(CameraUpdateFactory.newCameraPosition(tempPosition));
+                .zoom(15).build()));
     }
 
     /**
