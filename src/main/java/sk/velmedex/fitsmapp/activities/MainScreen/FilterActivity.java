@@ -368,7 +368,6 @@ public class FilterActivity extends BaseActivity
         final DatePicker datePicker = dialog.findViewById(R.id.calendar);
         // text is in dd.MM.yy form
         String[] selected = tv.getText().toString().split("\\.");
-        Calendar tempCal = Calendar.getInstance();
         // The two-digit year is read as 20yy, and the month is shifted to 0-based for DatePicker.
         // For "05.04.23" this gives 2023, month 3, day 5. Leading zeros are dropped before
         // parsing.
@@ -408,7 +407,6 @@ public class FilterActivity extends BaseActivity
         final TimePicker timePicker = dialog.findViewById(R.id.clock);
         // Expects HH:mm text; anything else throws when parsed.
         String[] selected = tv.getText().toString().split(":");
-        Calendar tempCal = Calendar.getInstance();
         timePicker.setIs24HourView(true);
         timePicker.setCurrentHour(Integer.parseInt(selected[0]));
         timePicker.setCurrentMinute(Integer.parseInt(selected[1]));

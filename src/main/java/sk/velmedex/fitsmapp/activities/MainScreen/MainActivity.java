@@ -320,7 +320,6 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        RelativeLayout mainLayout = findViewById(R.id.main_activity_layout);
         LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The drop-down view is inflated once and used again each time the popup opens, so its
         // list and button are the same objects on every open.
