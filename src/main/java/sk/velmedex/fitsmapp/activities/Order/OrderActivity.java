@@ -96,10 +96,10 @@ public class OrderActivity extends BaseActivity {
     public void back(View view){
         // The tag "webviewFragment" must match the one OrderCardPayment uses when it shows
         // OrderWebViewFragment.
-        OrderWebViewFragment test = (OrderWebViewFragment) getSupportFragmentManager().findFragmentByTag("webviewFragment");
+        OrderWebViewFragment webViewFragment = (OrderWebViewFragment) getSupportFragmentManager().findFragmentByTag("webviewFragment");
         // While the web view step is on screen, back returns to card selection instead of leaving
         // the activity.
-        if(test != null && test.isVisible()){
+        if(webViewFragment != null && webViewFragment.isVisible()){
             fTransaction = getSupportFragmentManager().beginTransaction();
             OrderCardPayment fragment = new OrderCardPayment(OrderActivity.this, orderID);
             fTransaction.replace(R.id.orderContent, fragment);
