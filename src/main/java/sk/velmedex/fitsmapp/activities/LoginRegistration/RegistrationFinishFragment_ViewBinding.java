@@ -17,7 +17,7 @@ import sk.velmedex.fitsmapp.R;
 public class RegistrationFinishFragment_ViewBinding implements Unbinder {
   private RegistrationFinishFragment target;
 
-  private View view7f090159;
+  private View viewFinishBtn;
 
   public RegistrationFinishFragment_ViewBinding(final RegistrationFinishFragment target,
       View source) {
@@ -26,7 +26,7 @@ public class RegistrationFinishFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.finishBtn, "field 'finishBtn' and method 'onClick'");
     target.finishBtn = Utils.castView(view, R.id.finishBtn, "field 'finishBtn'", RelativeLayout.class);
-    view7f090159 = view;
+    viewFinishBtn = view;
     // The debouncing listener drops repeated clicks that arrive in quick succession, so finish is
     // not triggered twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,7 +46,7 @@ public class RegistrationFinishFragment_ViewBinding implements Unbinder {
 
     target.finishBtn = null;
 
-    view7f090159.setOnClickListener(null);
-    view7f090159 = null;
+    viewFinishBtn.setOnClickListener(null);
+    viewFinishBtn = null;
   }
 }

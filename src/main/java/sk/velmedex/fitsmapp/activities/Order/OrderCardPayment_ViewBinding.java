@@ -27,7 +27,7 @@ public class OrderCardPayment_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can remove the click listener it set.
    */
-  private View view7f090109;
+  private View viewContinueWithPayment;
 
   public OrderCardPayment_ViewBinding(final OrderCardPayment target, View source) {
     this.target = target;
@@ -42,7 +42,7 @@ public class OrderCardPayment_ViewBinding implements Unbinder {
     // The view is found once and used for both the field and the click handler.
     view = Utils.findRequiredView(source, R.id.continueWithPayment, "field 'continueWithPayment' and method 'onClick'");
     target.continueWithPayment = Utils.castView(view, R.id.continueWithPayment, "field 'continueWithPayment'", RelativeLayout.class);
-    view7f090109 = view;
+    viewContinueWithPayment = view;
     // The debouncing listener drops rapid repeat taps, so one tap starts only one payment
     // transaction.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -78,7 +78,7 @@ public class OrderCardPayment_ViewBinding implements Unbinder {
 
     // Clearing the listener drops its reference to the fragment, so the view no longer keeps it
     // alive.
-    view7f090109.setOnClickListener(null);
-    view7f090109 = null;
+    viewContinueWithPayment.setOnClickListener(null);
+    viewContinueWithPayment = null;
   }
 }

@@ -20,12 +20,12 @@ public class OrderFailFragment_ViewBinding implements Unbinder {
   /**
    * Holds the tryAgain view so unbind can remove its listener.
    */
-  private View view7f0902c8;
+  private View viewTryAgain;
 
   /**
    * Holds the backToDetail view so unbind can remove its listener.
    */
-  private View view7f090069;
+  private View viewBackToDetail;
 
   public OrderFailFragment_ViewBinding(final OrderFailFragment target, View source) {
     this.target = target;
@@ -33,7 +33,7 @@ public class OrderFailFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tryAgain, "field 'tryAgain' and method 'onClick'");
     target.tryAgain = Utils.castView(view, R.id.tryAgain, "field 'tryAgain'", RelativeLayout.class);
-    view7f0902c8 = view;
+    viewTryAgain = view;
     // The clicked view is passed on so the handler's switch on its id can tell the buttons apart.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,7 +43,7 @@ public class OrderFailFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.backToDetail, "field 'backToDetail' and method 'onClick'");
     target.backToDetail = Utils.castView(view, R.id.backToDetail, "field 'backToDetail'", RelativeLayout.class);
-    view7f090069 = view;
+    viewBackToDetail = view;
     // Debounced like the retry button, so a double tap cannot call finish twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -64,9 +64,9 @@ public class OrderFailFragment_ViewBinding implements Unbinder {
     target.backToDetail = null;
 
     // Removing both listeners drops their references to the fragment.
-    view7f0902c8.setOnClickListener(null);
-    view7f0902c8 = null;
-    view7f090069.setOnClickListener(null);
-    view7f090069 = null;
+    viewTryAgain.setOnClickListener(null);
+    viewTryAgain = null;
+    viewBackToDetail.setOnClickListener(null);
+    viewBackToDetail = null;
   }
 }
