@@ -1,5 +1,6 @@
 package sk.velmedex.fitsmapp.activities.Order;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,8 +57,7 @@ public class OrderFailFragment extends Fragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.backToDetail:
-                // Result code 0 matches Activity.RESULT_CANCELED.
-                act.setResult(0);
+                act.setResult(Activity.RESULT_CANCELED);
                 act.finish();
                 break;
             case R.id.tryAgain:
