@@ -60,9 +60,9 @@ public class RegistrationBasicDataFragment extends Fragment {
         // Scrolls the shared scroll view back to the top each time this step's layout is built.
         act.registrationScrollView.smoothScrollTo(0, 0);
 
-        emailIcon = (ImageView) view.findViewById(R.id.emailIcon);
-        emailContainer = (RelativeLayout) view.findViewById(R.id.emailContainer);
-        emailInput = (EditText) view.findViewById(R.id.emailInput);
+        emailIcon = view.findViewById(R.id.emailIcon);
+        emailContainer = view.findViewById(R.id.emailContainer);
+        emailInput = view.findViewById(R.id.emailInput);
         emailInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -81,9 +81,9 @@ public class RegistrationBasicDataFragment extends Fragment {
 
             }
         });
-        passwordIcon = (ImageView) view.findViewById(R.id.passwordIcon);
-        passwordContainer = (RelativeLayout) view.findViewById(R.id.passwordContainer);
-        passwordInput = (EditText) view.findViewById(R.id.passwordInput);
+        passwordIcon = view.findViewById(R.id.passwordIcon);
+        passwordContainer = view.findViewById(R.id.passwordContainer);
+        passwordInput = view.findViewById(R.id.passwordInput);
         passwordInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -100,9 +100,9 @@ public class RegistrationBasicDataFragment extends Fragment {
 
             }
         });
-        passwordIconRepeat = (ImageView) view.findViewById(R.id.passwordIconRepeat);
-        passwordContainerRepeat = (RelativeLayout) view.findViewById(R.id.passwordContainerRepeat);
-        passwordInputRepeat = (EditText) view.findViewById(R.id.passwordInputRepeat);
+        passwordIconRepeat = view.findViewById(R.id.passwordIconRepeat);
+        passwordContainerRepeat = view.findViewById(R.id.passwordContainerRepeat);
+        passwordInputRepeat = view.findViewById(R.id.passwordInputRepeat);
         passwordInputRepeat.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -120,7 +120,7 @@ public class RegistrationBasicDataFragment extends Fragment {
             }
         });
 
-        continueBtn = (RelativeLayout) view.findViewById(R.id.continueBtn);
+        continueBtn = view.findViewById(R.id.continueBtn);
         continueBtn.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {

@@ -37,8 +37,8 @@ public class ResetPasswordActivity extends BaseActivity {
 
         setContentView(R.layout.activity_reset_password);
 
-        toolbar = (RelativeLayout) findViewById(R.id.toolbarContainer);
-        emailInput = (EditText) findViewById(R.id.emailInput);
+        toolbar = findViewById(R.id.toolbarContainer);
+        emailInput = findViewById(R.id.emailInput);
         emailInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -56,8 +56,8 @@ public class ResetPasswordActivity extends BaseActivity {
 
             }
         });
-        emailContainer = (RelativeLayout) findViewById(R.id.emailContainer);
-        emailIcon = (ImageView) findViewById(R.id.emailIcon);
+        emailContainer = findViewById(R.id.emailContainer);
+        emailIcon = findViewById(R.id.emailIcon);
 
         // Applies the base activity's toolbar spacing after the layout is set, once the toolbar
         // view exists.

@@ -172,9 +172,9 @@ public class OrderCardPayment extends Fragment {
             alert.setAnimationStyle(R.style.Animation);
 
 
-            ((View) customView.findViewById(R.id.confirm)).setBackground(act.getDrawable(R.drawable.blue_button));
-            ((View) customView.findViewById(R.id.deny)).setBackground(act.getDrawable(R.drawable.gray_button));
-            ((View) customView.findViewById(R.id.confirm)).setOnClickListener(new View.OnClickListener() {
+            customView.findViewById(R.id.confirm).setBackground(act.getDrawable(R.drawable.blue_button));
+            customView.findViewById(R.id.deny).setBackground(act.getDrawable(R.drawable.gray_button));
+            customView.findViewById(R.id.confirm).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     alert.dismiss();
@@ -187,7 +187,7 @@ public class OrderCardPayment extends Fragment {
                     act.fTransaction.commitAllowingStateLoss();
                 }
             });
-            ((View) customView.findViewById(R.id.deny)).setOnClickListener(new View.OnClickListener() {
+            customView.findViewById(R.id.deny).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     alert.dismiss();

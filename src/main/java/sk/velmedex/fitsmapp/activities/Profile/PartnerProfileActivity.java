@@ -212,7 +212,7 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
 
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                View view = (View) v.getChildAt(v.getChildCount() - 1);
+                View view = v.getChildAt(v.getChildCount() - 1);
 
                 // Loading more is only allowed after the first product page has arrived and while
                 // canLoadMore holds. The scroll must also be moving downward and reach the bottom
@@ -328,7 +328,7 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
 
                 }
             });
-            ImageView iIcon = (ImageView)i.findViewById(R.id.actionImage);
+            ImageView iIcon = i.findViewById(R.id.actionImage);
 
             Drawable d = getDrawable(R.drawable.partner_call);
 
@@ -342,7 +342,7 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
 
             i.setAlpha(.3f);
 
-            ImageView iIcon = (ImageView)i.findViewById(R.id.actionImage);
+            ImageView iIcon = i.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.partner_call);
             iIcon.setImageDrawable(d);
 
@@ -362,7 +362,7 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
 
                 }
             });
-            ImageView iIcon = (ImageView)i.findViewById(R.id.actionImage);
+            ImageView iIcon = i.findViewById(R.id.actionImage);
 
             Drawable d = getDrawable(R.drawable.email_icon);
             iIcon.setImageDrawable(d);
@@ -375,7 +375,7 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
 
             i.setAlpha(.3f);
 
-            ImageView iIcon = (ImageView)i.findViewById(R.id.actionImage);
+            ImageView iIcon = i.findViewById(R.id.actionImage);
 
             Drawable d = getDrawable(R.drawable.email_icon);
             iIcon.setImageDrawable(d);
@@ -421,7 +421,7 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
                 }
             });
 
-            ImageView iIcon = (ImageView)i.findViewById(R.id.actionImage);
+            ImageView iIcon = i.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.viber_icon);
 
             iIcon.setImageDrawable(d);
@@ -434,7 +434,7 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
 
             i.setAlpha(.3f);
 
-            ImageView iIcon = (ImageView)i.findViewById(R.id.actionImage);
+            ImageView iIcon = i.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.viber_icon);
             iIcon.setImageDrawable(d);
 
@@ -477,7 +477,7 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
                     }
                 }
             });
-            ImageView iIcon = (ImageView)i.findViewById(R.id.actionImage);
+            ImageView iIcon = i.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.whatsapp_icon);
             iIcon.setImageDrawable(d);
 
@@ -489,7 +489,7 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
 
             i.setAlpha(.3f);
 
-            ImageView iIcon = (ImageView)i.findViewById(R.id.actionImage);
+            ImageView iIcon = i.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.whatsapp_icon);
             iIcon.setImageDrawable(d);
 
@@ -528,7 +528,7 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
                 }
             });
 
-            ImageView iIcon = (ImageView)i.findViewById(R.id.actionImage);
+            ImageView iIcon = i.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.skype_icon);
             iIcon.setImageDrawable(d);
 
@@ -540,7 +540,7 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
 
             i.setAlpha(.3f);
 
-            ImageView iIcon = (ImageView)i.findViewById(R.id.actionImage);
+            ImageView iIcon = i.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.skype_icon);
             iIcon.setImageDrawable(d);
 
@@ -582,7 +582,7 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
                 }
             });
 
-            ImageView iIcon = (ImageView)i.findViewById(R.id.actionImage);
+            ImageView iIcon = i.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.messenger_icon);
             iIcon.setImageDrawable(d);
 
@@ -594,7 +594,7 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
 
             i.setAlpha(.3f);
 
-            ImageView iIcon = (ImageView)i.findViewById(R.id.actionImage);
+            ImageView iIcon = i.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.messenger_icon);
             iIcon.setImageDrawable(d);
 

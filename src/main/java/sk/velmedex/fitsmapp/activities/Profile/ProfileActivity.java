@@ -192,7 +192,7 @@ public class ProfileActivity extends BaseActivity {
         dateDialog.getWindow().setBackgroundDrawable(getDrawable(R.color.transparent));
         dateDialog.setContentView(R.layout.dialog_date_spinner);
 
-        final DatePicker datePicker = (DatePicker) dateDialog.findViewById(R.id.calendar);
+        final DatePicker datePicker = dateDialog.findViewById(R.id.calendar);
 
         // Splits on the literal dot, so "14.05.90" becomes ["14", "05", "90"]. An empty field
         // starts the picker at today.
