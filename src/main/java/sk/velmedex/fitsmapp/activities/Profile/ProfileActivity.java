@@ -177,7 +177,7 @@ public class ProfileActivity extends BaseActivity {
     boolean changeEmail = false;
     boolean changePassword = false;
     boolean changeProfile = false;
-    double city_altitude = 0;
+    double city_latitude = 0;
     double city_longitude = 0;
 
     /**
@@ -223,10 +223,10 @@ public class ProfileActivity extends BaseActivity {
                 // getMonth already returns the zero-based month Calendar expects, so no adjustment
                 // is needed here.
                 cal.set(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
-                SimpleDateFormat d = new SimpleDateFormat("dd.MM.yy");
-                d.setCalendar(cal);
+                SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yy");
+                dateFormat.setCalendar(cal);
 
-                tv.setText(d.format(cal.getTime()));
+                tv.setText(dateFormat.format(cal.getTime()));
                 dateDialog.dismiss();
 
             }
@@ -332,9 +332,9 @@ public class ProfileActivity extends BaseActivity {
 
         passwordInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
+            public void onFocusChange(View view, boolean hasFocus) {
 
-                if (b) {
+                if (hasFocus) {
                     scrollView.smoothScrollTo(0, passwordContainer.getBottom() - toolbarContainer.getHeight());
                 }
 
@@ -350,9 +350,9 @@ public class ProfileActivity extends BaseActivity {
 
         passwordInputRepeat.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
+            public void onFocusChange(View view, boolean hasFocus) {
 
-                if (b) {
+                if (hasFocus) {
                     scrollView.smoothScrollTo(0, passwordContainerRepeat.getBottom() - toolbarContainer.getHeight());
                 }
 
@@ -368,16 +368,16 @@ public class ProfileActivity extends BaseActivity {
 
         phoneInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
+            public void onFocusChange(View view, boolean hasFocus) {
 
                 // prefill the country and mobile prefix for an empty number
-                if (b && phoneInput.getText().length() < 1) {
+                if (hasFocus && phoneInput.getText().length() < 1) {
 
                     phoneInput.setText("+4219");
 
                 }
 
-                if (b) {
+                if (hasFocus) {
                     scrollView.smoothScrollTo(0, phoneContainer.getBottom() - toolbarContainer.getHeight());
                 }
 
@@ -393,9 +393,9 @@ public class ProfileActivity extends BaseActivity {
 
         firstNameInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
+            public void onFocusChange(View view, boolean hasFocus) {
 
-                if (b) {
+                if (hasFocus) {
                     scrollView.smoothScrollTo(0, firstNameContainer.getBottom() - toolbarContainer.getHeight());
                 }
 
@@ -411,8 +411,8 @@ public class ProfileActivity extends BaseActivity {
 
         lastNameInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (b) {
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus) {
                     scrollView.smoothScrollTo(0, lastNameContainer.getBottom() - toolbarContainer.getHeight());
                 }
             }
@@ -427,8 +427,8 @@ public class ProfileActivity extends BaseActivity {
 
         addressInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (b) {
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus) {
                     scrollView.smoothScrollTo(0, addressContainer.getBottom() - toolbarContainer.getHeight());
                 }
             }
@@ -610,12 +610,12 @@ public class ProfileActivity extends BaseActivity {
             }
 
             // at least one lowercase letter, one digit and one uppercase letter, 8 to 255 characters
-            Pattern pass = Pattern.compile("((?=.*[a-z])(?=.*\\d)(?=.*[A-Z]).{8,255})");
-            Matcher ma = pass.matcher(passwordInput.getText().toString());
+            Pattern passwordPattern = Pattern.compile("((?=.*[a-z])(?=.*\\d)(?=.*[A-Z]).{8,255})");
+            Matcher matcher = passwordPattern.matcher(passwordInput.getText().toString());
 
             // The format alert is skipped when the two entries differ, so the user sees only one
             // password alert at a time.
-            if (!ma.matches() && validPassword) {
+            if (!matcher.matches() && validPassword) {
 
                 this.alert(getString(R.string.invalid_password_format), getString(R.string.error));
                 setPasswordRepeat(false);
@@ -890,9 +890,9 @@ public class ProfileActivity extends BaseActivity {
      * chosen option.
      */
     @OnClick({R.id.selectMan, R.id.selectWoman})
-    public void onClick(View Button) {
+    public void onClick(View view) {
 
-        switch (Button.getId()) {
+        switch (view.getId()) {
 
             case R.id.selectMan:
                 radioMan.setImageDrawable(this.getDrawable(R.drawable.radio_selected));
@@ -915,18 +915,18 @@ public class ProfileActivity extends BaseActivity {
 
         this.loading.show();
 
-        Call<ResponseUserObject> user = methods.userProfile(editUser);
+        Call<ResponseUserObject> call = methods.userProfile(editUser);
 
-        user.enqueue(new Callback<ResponseUserObject>() {
+        call.enqueue(new Callback<ResponseUserObject>() {
             @Override
             public void onResponse(Call<ResponseUserObject> call, Response<ResponseUserObject> response) {
                 if (response.isSuccessful()) {
 
-                    ResponseUserObject register = response.body();
+                    ResponseUserObject resp = response.body();
 
                     // Saves the edited user locally only after the server confirms it. The drawer
                     // is then rebuilt so it shows the new data.
-                    if (register.result) {
+                    if (resp.result) {
 
                         changeProfileMessage = changeProfileMessage + getString(R.string.profile_edit_succesful) + "\n";
 
@@ -940,7 +940,7 @@ public class ProfileActivity extends BaseActivity {
 
                         // A server-side refusal is shown under the "done" title, together with any
                         // messages already gathered in this save.
-                        changeProfileMessage = changeProfileMessage + register.error + "\n";
+                        changeProfileMessage = changeProfileMessage + resp.error + "\n";
 
                         alert(changeProfileMessage, getString(R.string.done));
 
@@ -973,16 +973,16 @@ public class ProfileActivity extends BaseActivity {
 
         this.loading.show();
 
-        Call<ResponseUserObject> user = methods.changePassword(password);
+        Call<ResponseUserObject> call = methods.changePassword(password);
 
-        user.enqueue(new Callback<ResponseUserObject>() {
+        call.enqueue(new Callback<ResponseUserObject>() {
             @Override
             public void onResponse(Call<ResponseUserObject> call, Response<ResponseUserObject> response) {
                 if (response.isSuccessful()) {
 
-                    ResponseUserObject register = response.body();
+                    ResponseUserObject resp = response.body();
 
-                    if (register.result) {
+                    if (resp.result) {
 
                         changeProfileMessage = changeProfileMessage + getString(R.string.password_change_succes) + "\n";
 
@@ -992,7 +992,7 @@ public class ProfileActivity extends BaseActivity {
 
                         // A refused password change stops the chain and is shown with the
                         // messages gathered so far.
-                        changeProfileMessage = changeProfileMessage + register.error + "\n";
+                        changeProfileMessage = changeProfileMessage + resp.error + "\n";
 
                         alert(changeProfileMessage, getString(R.string.error));
 
@@ -1025,16 +1025,16 @@ public class ProfileActivity extends BaseActivity {
 
         this.loading.show();
 
-        Call<ResponseUserObject> user = methods.changeEmail(email);
+        Call<ResponseUserObject> call = methods.changeEmail(email);
 
-        user.enqueue(new Callback<ResponseUserObject>() {
+        call.enqueue(new Callback<ResponseUserObject>() {
             @Override
             public void onResponse(Call<ResponseUserObject> call, Response<ResponseUserObject> response) {
                 if (response.isSuccessful()) {
 
-                    ResponseUserObject register = response.body();
+                    ResponseUserObject resp = response.body();
 
-                    if (register.result) {
+                    if (resp.result) {
 
                         changeProfileMessage = changeProfileMessage + getString(R.string.email_change_succes) + "\n";
 
@@ -1045,13 +1045,13 @@ public class ProfileActivity extends BaseActivity {
 
                             changePassword(passwordInput.getText().toString());
 
-                            ProfileActivity.this.user.user_email = register.data.user_email;
+                            ProfileActivity.this.user.user_email = resp.data.user_email;
 
                             storeUser(ProfileActivity.this.user);
 
                         } else {
 
-                            ProfileActivity.this.user.user_email = register.data.user_email;
+                            ProfileActivity.this.user.user_email = resp.data.user_email;
                             editProfile(ProfileActivity.this.user);
 
                         }
@@ -1060,7 +1060,7 @@ public class ProfileActivity extends BaseActivity {
 
                         // A refused email change stops the chain; neither the password change nor
                         // the profile edit runs.
-                        changeProfileMessage = changeProfileMessage + register.error + "\n";
+                        changeProfileMessage = changeProfileMessage + resp.error + "\n";
 
                         alert(changeProfileMessage, getString(R.string.error));
 
@@ -1093,25 +1093,25 @@ public class ProfileActivity extends BaseActivity {
 
         loadIcon.setVisibility(View.VISIBLE);
 
-        Call<ResponseCards> data = methods.getCards();
+        Call<ResponseCards> call = methods.getCards();
 
-        data.enqueue(new Callback<ResponseCards>() {
+        call.enqueue(new Callback<ResponseCards>() {
             @Override
             public void onResponse(Call<ResponseCards> call, Response<ResponseCards> response) {
                 if (response.isSuccessful()) {
 
-                    ResponseCards register = response.body();
+                    ResponseCards resp = response.body();
 
-                    if (register.result) {
+                    if (resp.result) {
 
 
                         // An empty list still gets an adapter, so the list is cleared rather than
                         // left with old rows.
-                        if (register.data.size() == 0) {
+                        if (resp.data.size() == 0) {
                             noCards.setVisibility(View.VISIBLE);
                         }
 
-                        cardsAdapter = new CardsAdapter(ProfileActivity.this, register.data, true);
+                        cardsAdapter = new CardsAdapter(ProfileActivity.this, resp.data, true);
                         cardsAdapter.setListView(cardsList);
                         cardsList.setAdapter(cardsAdapter);
                         Helper.setListViewHeightBasedOnChildren(cardsList, 0, 0);
@@ -1119,7 +1119,7 @@ public class ProfileActivity extends BaseActivity {
 
                     } else {
 
-                        changeProfileMessage = changeProfileMessage + register.error + "\n";
+                        changeProfileMessage = changeProfileMessage + resp.error + "\n";
 
                         loadIcon.setVisibility(View.GONE);
 
