@@ -176,7 +176,7 @@ public class PersonalDataFragment extends Fragment {
      * switches. Messages are joined into one alert and the view scrolls to the first failing field.
      */
     public void submit() {
-        String edit = "";
+        String errors = "";
         int scroll = 0;
         boolean result = true;
 
@@ -189,14 +189,14 @@ public class PersonalDataFragment extends Fragment {
 
         if (firstNameInput.getText().length() < 3) {
             setField(firstNameContainer, firstNameIcon, firstNameInput, false);
-            edit = edit + getString(R.string.first_name_error) + "<br></br><br></br>";
+            errors = errors + getString(R.string.first_name_error) + "<br></br><br></br>";
             scroll = firstNameContainer.getBottom();
             result = false;
         }
 
         if (lastNameInput.getText().length() < 3) {
             setField(lastNameContainer, lastNameIcon, lastNameInput, false);
-            edit = edit + getString(R.string.last_name_error) + "<br></br><br></br>";
+            errors = errors + getString(R.string.last_name_error) + "<br></br><br></br>";
             if (scroll == 0) {
                 scroll = lastNameContainer.getBottom();
             }
@@ -205,7 +205,7 @@ public class PersonalDataFragment extends Fragment {
 
         if (cityName.getText().length() < 1) {
             setField(cityContainer, cityIcon, cityName, false);
-            edit = edit + getString(R.string.no_city_selected) + "<br></br><br></br>";
+            errors = errors + getString(R.string.no_city_selected) + "<br></br><br></br>";
             if (scroll == 0) {
                 scroll = cityContainer.getBottom();
             }
@@ -214,7 +214,7 @@ public class PersonalDataFragment extends Fragment {
 
         if (addressInput.getText().length() < 1) {
             setField(addressContainer, addressIcon, addressInput, false);
-            edit = edit + getString(R.string.address_error) + "<br></br><br></br>";
+            errors = errors + getString(R.string.address_error) + "<br></br><br></br>";
             if (scroll == 0) {
                 scroll = addressContainer.getBottom();
             }
@@ -224,7 +224,7 @@ public class PersonalDataFragment extends Fragment {
         // +421 followed by exactly nine digits, for example "+421912345678".
         if (!phoneInput.getText().toString().matches("\\+421[0-9]{9}")) {
             setField(phoneContainer, phoneIcon, phoneInput, false);
-            edit = edit + getString(R.string.bad_phone_number_format) + "<br></br><br></br>";
+            errors = errors + getString(R.string.bad_phone_number_format) + "<br></br><br></br>";
             if (scroll == 0) {
                 scroll = phoneContainer.getBottom();
             }
@@ -233,7 +233,7 @@ public class PersonalDataFragment extends Fragment {
 
         if (birthDate.getText().length() < 1) {
             setField(birthContainer, birthIcon, birthDate, false);
-            edit = edit + getString(R.string.no_birthdate) + "<br></br><br></br>";
+            errors = errors + getString(R.string.no_birthdate) + "<br></br><br></br>";
             if (scroll == 0) {
                 scroll = birthContainer.getBottom();
             }
@@ -241,7 +241,7 @@ public class PersonalDataFragment extends Fragment {
         }
 
         if (!termsConditionSwitch.isChecked() || !GDPRSwitch.isChecked()) {
-            edit = edit + getString(R.string.accept_conditions) + "<br></br><br></br>";
+            errors = errors + getString(R.string.accept_conditions) + "<br></br><br></br>";
             if (scroll == 0) {
                 scroll = view.findViewById(R.id.conditionsContainer).getBottom();
             }
@@ -249,7 +249,7 @@ public class PersonalDataFragment extends Fragment {
         }
 
         if (!result) {
-            act.alert(edit, getString(R.string.error));
+            act.alert(errors, getString(R.string.error));
             act.registrationScrollView.smoothScrollTo(0, scroll);
             return;
         }

@@ -469,14 +469,14 @@ public class ProfileActivity extends BaseActivity {
 
     /**
      * Checks every field before sending anything. Each failure marks its field and adds a message
-     * to edit. scroll keeps the position of the first failing field, in form order, so the view
+     * to errors. scroll keeps the position of the first failing field, in form order, so the view
      * jumps there. The email, password and date checks show their own alerts instead of adding to
-     * edit.
+     * errors.
      */
     @OnClick(R.id.saveButton)
     public void submit() {
 
-        String edit = "";
+        String errors = "";
         int scroll = 0;
         boolean result = true;
         // Each save works out again what it changes.
@@ -489,7 +489,7 @@ public class ProfileActivity extends BaseActivity {
 
             // Messages are joined with HTML breaks, so alert is given markup rather than plain
             // newlines.
-            edit = edit + getString(R.string.first_name_error) + "<br></br><br></br>";
+            errors = errors + getString(R.string.first_name_error) + "<br></br><br></br>";
             scroll = firstNameContainer.getBottom();
 
             result = false;
@@ -500,7 +500,7 @@ public class ProfileActivity extends BaseActivity {
 
             setLastName(false);
 
-            edit = edit + getString(R.string.last_name_error) + "<br></br><br></br>";
+            errors = errors + getString(R.string.last_name_error) + "<br></br><br></br>";
             // Only the first failing field sets scroll; later failures keep the earlier position.
             if (scroll == 0) {
                 scroll = lastNameContainer.getBottom();
@@ -516,7 +516,7 @@ public class ProfileActivity extends BaseActivity {
 
             setCity(false);
 
-            edit = edit + getString(R.string.no_city_selected) + "<br></br><br></br>";
+            errors = errors + getString(R.string.no_city_selected) + "<br></br><br></br>";
             if (scroll == 0) {
                 scroll = cityContainer.getBottom();
             }
@@ -533,7 +533,7 @@ public class ProfileActivity extends BaseActivity {
 
             setAddress(false);
 
-            edit = edit + getString(R.string.address_error) + "<br></br><br></br>";
+            errors = errors + getString(R.string.address_error) + "<br></br><br></br>";
 
             if (scroll == 0) {
                 scroll = addressContainer.getBottom();
@@ -546,7 +546,7 @@ public class ProfileActivity extends BaseActivity {
         // "+4219" prefill alone fails this check.
         if (phoneInput.getText().length() < 1 || !phoneInput.getText().toString().matches("\\+421[0-9]{9}")) {
 
-            edit = edit + getString(R.string.bad_phone_number_format) + "<br></br><br></br>";
+            errors = errors + getString(R.string.bad_phone_number_format) + "<br></br><br></br>";
             setPhone(false);
 
             if (scroll == 0) {
@@ -559,7 +559,7 @@ public class ProfileActivity extends BaseActivity {
 
         if (birthDate.getText().length() < 1) {
 
-            edit = edit + getString(R.string.no_birthdate) + "<br></br><br></br>";
+            errors = errors + getString(R.string.no_birthdate) + "<br></br><br></br>";
             setBirthDate(false);
 
             if (scroll == 0) {
@@ -631,7 +631,7 @@ public class ProfileActivity extends BaseActivity {
             }
         }
 
-        // An empty birth date is counted twice: once in the edit list above and once in this
+        // An empty birth date is counted twice: once in errors above and once in this
         // alert.
         if (birthDate.getText().length() < 1 || Helper.isDateBefore(birthDate.getText().toString(), "dd.MM.yy")) {
 
@@ -678,7 +678,7 @@ public class ProfileActivity extends BaseActivity {
 
         } else {
 
-            this.alert(edit, getString(R.string.error));
+            this.alert(errors, getString(R.string.error));
 
             scrollView.smoothScrollTo(0, scroll);
 
