@@ -304,7 +304,7 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
         // 0.3 alpha and has no click action, so the row keeps the same order and count. Calling
         // setLayout again would add a second set of tiles.
         LayoutInflater lf = LayoutInflater.from(this);
-        View i;
+        View contactView;
         if (partner.partner_photo != null) {
             Glide.with(this)
                     .load(Consts.PARTNER_PHOTO_URL + partner.partner_photo)
@@ -314,10 +314,10 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
                     .into(partnerPhoto);
         }
         if (partner.user_phone_number != null) {
-            i = lf.inflate(R.layout.item_contact, null, false);
+            contactView = lf.inflate(R.layout.item_contact, null, false);
 
 
-            i.setOnClickListener(new View.OnClickListener() {
+            contactView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -328,30 +328,30 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
 
                 }
             });
-            ImageView iIcon = i.findViewById(R.id.actionImage);
+            ImageView contactIcon = contactView.findViewById(R.id.actionImage);
 
             Drawable d = getDrawable(R.drawable.partner_call);
 
-            iIcon.setImageDrawable(d);
+            contactIcon.setImageDrawable(d);
 
-            contactActions.addView(i);
+            contactActions.addView(contactView);
         }
         else
         {
-            i = lf.inflate(R.layout.item_contact, null, false);
+            contactView = lf.inflate(R.layout.item_contact, null, false);
 
-            i.setAlpha(.3f);
+            contactView.setAlpha(.3f);
 
-            ImageView iIcon = i.findViewById(R.id.actionImage);
+            ImageView contactIcon = contactView.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.partner_call);
-            iIcon.setImageDrawable(d);
+            contactIcon.setImageDrawable(d);
 
-            contactActions.addView(i);
+            contactActions.addView(contactView);
         }
         if (partner.partner_contact_email != null) {
-            i = lf.inflate(R.layout.item_contact, null, false);
+            contactView = lf.inflate(R.layout.item_contact, null, false);
 
-            i.setOnClickListener(new View.OnClickListener() {
+            contactView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -362,30 +362,30 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
 
                 }
             });
-            ImageView iIcon = i.findViewById(R.id.actionImage);
+            ImageView contactIcon = contactView.findViewById(R.id.actionImage);
 
             Drawable d = getDrawable(R.drawable.email_icon);
-            iIcon.setImageDrawable(d);
+            contactIcon.setImageDrawable(d);
 
-            contactActions.addView(i);
+            contactActions.addView(contactView);
         }
         else
         {
-            i = lf.inflate(R.layout.item_contact, null, false);
+            contactView = lf.inflate(R.layout.item_contact, null, false);
 
-            i.setAlpha(.3f);
+            contactView.setAlpha(.3f);
 
-            ImageView iIcon = i.findViewById(R.id.actionImage);
+            ImageView contactIcon = contactView.findViewById(R.id.actionImage);
 
             Drawable d = getDrawable(R.drawable.email_icon);
-            iIcon.setImageDrawable(d);
+            contactIcon.setImageDrawable(d);
 
-            contactActions.addView(i);
+            contactActions.addView(contactView);
         }
         if (partner.partner_viber != null) {
-            i = lf.inflate(R.layout.item_contact, null, false);
+            contactView = lf.inflate(R.layout.item_contact, null, false);
 
-            i.setOnClickListener(new View.OnClickListener() {
+            contactView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -421,35 +421,35 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
                 }
             });
 
-            ImageView iIcon = i.findViewById(R.id.actionImage);
+            ImageView contactIcon = contactView.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.viber_icon);
 
-            iIcon.setImageDrawable(d);
+            contactIcon.setImageDrawable(d);
 
-            contactActions.addView(i);
+            contactActions.addView(contactView);
         }
         else
         {
-            i = lf.inflate(R.layout.item_contact, null, false);
+            contactView = lf.inflate(R.layout.item_contact, null, false);
 
-            i.setAlpha(.3f);
+            contactView.setAlpha(.3f);
 
-            ImageView iIcon = i.findViewById(R.id.actionImage);
+            ImageView contactIcon = contactView.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.viber_icon);
-            iIcon.setImageDrawable(d);
+            contactIcon.setImageDrawable(d);
 
-            contactActions.addView(i);
+            contactActions.addView(contactView);
         }
         if (partner.partner_whatsapp != null) {
-            i = lf.inflate(R.layout.item_contact, null, false);
+            contactView = lf.inflate(R.layout.item_contact, null, false);
 
-            i.setOnClickListener(new View.OnClickListener() {
+            contactView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
                     animateClick(v);
-                    boolean isWhatupInstalled = Helper.isPackageInstalled("com.whatsapp", getPackageManager());
-                    if (isWhatupInstalled)
+                    boolean isWhatsappInstalled = Helper.isPackageInstalled("com.whatsapp", getPackageManager());
+                    if (isWhatsappInstalled)
                     {
                         try {
                             Intent sendIntent = new Intent("android.intent.action.MAIN");
@@ -477,28 +477,28 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
                     }
                 }
             });
-            ImageView iIcon = i.findViewById(R.id.actionImage);
+            ImageView contactIcon = contactView.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.whatsapp_icon);
-            iIcon.setImageDrawable(d);
+            contactIcon.setImageDrawable(d);
 
-            contactActions.addView(i);
+            contactActions.addView(contactView);
         }
         else
         {
-            i = lf.inflate(R.layout.item_contact, null, false);
+            contactView = lf.inflate(R.layout.item_contact, null, false);
 
-            i.setAlpha(.3f);
+            contactView.setAlpha(.3f);
 
-            ImageView iIcon = i.findViewById(R.id.actionImage);
+            ImageView contactIcon = contactView.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.whatsapp_icon);
-            iIcon.setImageDrawable(d);
+            contactIcon.setImageDrawable(d);
 
-            contactActions.addView(i);
+            contactActions.addView(contactView);
         }
         if (partner.partner_skype != null) {
-            i = lf.inflate(R.layout.item_contact, null, false);
+            contactView = lf.inflate(R.layout.item_contact, null, false);
 
-            i.setOnClickListener(new View.OnClickListener() {
+            contactView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -528,34 +528,34 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
                 }
             });
 
-            ImageView iIcon = i.findViewById(R.id.actionImage);
+            ImageView contactIcon = contactView.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.skype_icon);
-            iIcon.setImageDrawable(d);
+            contactIcon.setImageDrawable(d);
 
-            contactActions.addView(i);
+            contactActions.addView(contactView);
         }
         else
         {
-            i = lf.inflate(R.layout.item_contact, null, false);
+            contactView = lf.inflate(R.layout.item_contact, null, false);
 
-            i.setAlpha(.3f);
+            contactView.setAlpha(.3f);
 
-            ImageView iIcon = i.findViewById(R.id.actionImage);
+            ImageView contactIcon = contactView.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.skype_icon);
-            iIcon.setImageDrawable(d);
+            contactIcon.setImageDrawable(d);
 
-            contactActions.addView(i);
+            contactActions.addView(contactView);
         }
         if (partner.partner_messenger != null) {
-            i = lf.inflate(R.layout.item_contact, null, false);
+            contactView = lf.inflate(R.layout.item_contact, null, false);
 
-            i.setOnClickListener(new View.OnClickListener() {
+            contactView.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
                     animateClick(v);
-                    boolean isMegaInstalled = Helper.isPackageInstalled("com.facebook.orca", getPackageManager());
-                    if (isMegaInstalled)
+                    boolean isMessengerInstalled = Helper.isPackageInstalled("com.facebook.orca", getPackageManager());
+                    if (isMessengerInstalled)
                     {
                         Uri uri = Uri.parse("https://m.me/" + partner.partner_messenger
                                 .replace("https://","")
@@ -582,23 +582,23 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
                 }
             });
 
-            ImageView iIcon = i.findViewById(R.id.actionImage);
+            ImageView contactIcon = contactView.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.messenger_icon);
-            iIcon.setImageDrawable(d);
+            contactIcon.setImageDrawable(d);
 
-            contactActions.addView(i);
+            contactActions.addView(contactView);
         }
         else
         {
-            i = lf.inflate(R.layout.item_contact, null, false);
+            contactView = lf.inflate(R.layout.item_contact, null, false);
 
-            i.setAlpha(.3f);
+            contactView.setAlpha(.3f);
 
-            ImageView iIcon = i.findViewById(R.id.actionImage);
+            ImageView contactIcon = contactView.findViewById(R.id.actionImage);
             Drawable d = getDrawable(R.drawable.messenger_icon);
-            iIcon.setImageDrawable(d);
+            contactIcon.setImageDrawable(d);
 
-            contactActions.addView(i);
+            contactActions.addView(contactView);
         }
 
         // The location section is hidden if either coordinate is zero. Navigation below is hidden
