@@ -452,9 +452,9 @@ public class PartnerProfileActivity extends BaseActivity implements OnMapReadyCa
                     if (isWhatsappInstalled)
                     {
                         try {
-                            Intent sendIntent = new Intent("android.intent.action.MAIN");
+                            Intent sendIntent = new Intent(Intent.ACTION_MAIN);
                             sendIntent.setComponent(new ComponentName("com.whatsapp", "com.whatsapp.Conversation"));
-                            sendIntent.setAction("android.intent.action.SEND");
+                            sendIntent.setAction(Intent.ACTION_SEND);
 
 
                             sendIntent.setType("text/plain");
