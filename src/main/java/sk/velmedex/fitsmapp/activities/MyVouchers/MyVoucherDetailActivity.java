@@ -1056,14 +1056,14 @@ public class MyVoucherDetailActivity extends BaseActivity implements OnMapReadyC
                     else
                     {
                         try {
-                            Intent n = new Intent(Intent.ACTION_MAIN);
-                            n.setComponent(new ComponentName("com.whatsapp", "com.whatsapp.Conversation"));
-                            n.setAction(Intent.ACTION_SEND);
-                            n.setType("text/plain");
-                            n.putExtra(Intent.EXTRA_TEXT, "");
-                            n.putExtra("jid", prod.partner_whatsapp.replace("+", "").replace(" ", "")+ "@s.whatsapp.net");
-                            n.setPackage("com.whatsapp");
-                            startActivity(n);
+                            Intent whatsappIntent = new Intent(Intent.ACTION_MAIN);
+                            whatsappIntent.setComponent(new ComponentName("com.whatsapp", "com.whatsapp.Conversation"));
+                            whatsappIntent.setAction(Intent.ACTION_SEND);
+                            whatsappIntent.setType("text/plain");
+                            whatsappIntent.putExtra(Intent.EXTRA_TEXT, "");
+                            whatsappIntent.putExtra("jid", prod.partner_whatsapp.replace("+", "").replace(" ", "")+ "@s.whatsapp.net");
+                            whatsappIntent.setPackage("com.whatsapp");
+                            startActivity(whatsappIntent);
                         } catch (ActivityNotFoundException e) {
 
                         }

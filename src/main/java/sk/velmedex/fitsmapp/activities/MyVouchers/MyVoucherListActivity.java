@@ -119,14 +119,14 @@ public class MyVoucherListActivity extends BaseActivity {
      * prompt shows.
      */
     public void clearAndLoadVouchers() {
-        boolean log = getStoredUser().user_id != 0;
-        notLoginLayout.setVisibility(log ? View.GONE : View.VISIBLE);
+        boolean loggedIn = getStoredUser().user_id != 0;
+        notLoginLayout.setVisibility(loggedIn ? View.GONE : View.VISIBLE);
         firstLoad = false;
         canLoadMore = true;
         PAGE = 0;
         voucherAdapter = new VoucherAdapter(this);
         voucherList.setAdapter(voucherAdapter);
-        if (log) {
+        if (loggedIn) {
             loadVouchers();
         }
     }
@@ -140,16 +140,16 @@ public class MyVoucherListActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ResponseVoucherList> call, Response<ResponseVoucherList> response) {
                 if (response.isSuccessful()) {
-                    ResponseVoucherList JsonData = response.body();
-                    if (JsonData.result) {
+                    ResponseVoucherList resp = response.body();
+                    if (resp.result) {
                         // A page smaller than the limit is the last one.
-                        if (JsonData.data.size() < LIMIT) {
+                        if (resp.data.size() < LIMIT) {
                             canLoadMore = false;
                         }
-                        adapter.addData(JsonData.data);
+                        adapter.addData(resp.data);
                         firstLoad = true;
                     } else {
-                        alert(JsonData.error, getString(R.string.error));
+                        alert(resp.error, getString(R.string.error));
                     }
                 } else {
                     Helper.retroResponseError(MyVoucherListActivity.this, response);
