@@ -1385,8 +1385,7 @@ public class MyVoucherDetailActivity extends BaseActivity implements OnMapReadyC
             case R.id.cancelVoucher:
                 if (product.product_id_product_type == 2)
                 {
-                    int timeToCancel = 0;
-                    timeToCancel = Helper.timeDifferenceInSec(product.activity_datetime_start);
+                    int timeToCancel = Helper.timeDifferenceInSec(product.activity_datetime_start);
                     Log.e("time difference ", timeToCancel+"");
 
                     // Seconds left until the activity starts choose the cancel terms. Up to 15 min
