@@ -54,9 +54,8 @@ public class LoginActivity extends BaseActivity {
         forgottenPassword.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
-						// This local variable shadows the launchIntent field.
-						Intent launchIntent = new Intent(LoginActivity.this, ResetPasswordActivity.class);
-						startActivity(launchIntent);
+						Intent resetIntent = new Intent(LoginActivity.this, ResetPasswordActivity.class);
+						startActivity(resetIntent);
 					}
         });
         menuBtn = findViewById(R.id.menu_btn);
@@ -148,8 +147,8 @@ public class LoginActivity extends BaseActivity {
     /**
      * true restores normal styling; false shows pink error styling and plays the shake animation.
      */
-    public void setEmail(boolean b) {
-    	if (b){
+    public void setEmail(boolean valid) {
+    	if (valid){
             emailContainer.setBackground(new ColorDrawable(getResources().getColor(R.color.white)));
             emailIcon.setColorFilter(null);
             emailInput.setHintTextColor(getResources().getColor(R.color.main_text_color));
@@ -164,8 +163,8 @@ public class LoginActivity extends BaseActivity {
     /**
      * Same styling rules as setEmail, applied to the password field.
      */
-    public void setPassword(boolean b) {
-        if (b){
+    public void setPassword(boolean valid) {
+        if (valid){
             passwordContainer.setBackground(new ColorDrawable(getResources().getColor(R.color.white)));
             passwordIcon.setColorFilter(null);
             passwordInput.setHintTextColor(getResources().getColor(R.color.main_text_color));
@@ -223,8 +222,8 @@ public class LoginActivity extends BaseActivity {
     }
 
     public void openRegistration(View v) {
-        Intent launchIntent = new Intent(LoginActivity.this, RegisterActivity.class);
-        startActivity(launchIntent);
+        Intent registrationIntent = new Intent(LoginActivity.this, RegisterActivity.class);
+        startActivity(registrationIntent);
     }
 		
 
