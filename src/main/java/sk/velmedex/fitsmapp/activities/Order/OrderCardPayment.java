@@ -119,8 +119,8 @@ public class OrderCardPayment extends Fragment {
     public void loadCards() {
         loadIcon.setVisibility(View.VISIBLE);
         // The spinner shows until the request ends; every path below hides it.
-        retrofit2.Call<ResponseCards> call1 = act.methods.getCards();
-        call1.enqueue(new retrofit2.Callback<ResponseCards>() {
+        retrofit2.Call<ResponseCards> call = act.methods.getCards();
+        call.enqueue(new retrofit2.Callback<ResponseCards>() {
             @Override
             public void onResponse(retrofit2.Call<ResponseCards> call, Response<ResponseCards> response) {
                 if (response.isSuccessful()) {
