@@ -129,8 +129,7 @@ public class OrderCardPayment extends Fragment {
                     if (responseCards.result) {
                         // An empty Card is added at the end of the list, giving the adapter an
                         // extra row after the saved cards.
-                        Card car = new Card();
-                        responseCards.data.add(car);
+                        responseCards.data.add(new Card());
                         cardsAdapter = new CardsAdapter(act, responseCards.data, false);
                         cardsList.setAdapter(cardsAdapter);
                         // Sizes the ListView to all its rows, as it sits inside a ScrollView.
