@@ -352,7 +352,7 @@ public class MyVoucherDetailActivity extends BaseActivity implements OnMapReadyC
                     if (resp.result)
                     {
                         // The voucher is marked used locally and redrawn without a refetch. Tag 2
-                        // with a fresh used date puts setLayout into the 5‑minute "in use"
+                        // with a fresh used date puts setLayout into the 5-minute "in use"
                         // countdown.
                         product.order_used_date = Helper.currentDateTime();
                         product.order_id_order_tag = 2;
