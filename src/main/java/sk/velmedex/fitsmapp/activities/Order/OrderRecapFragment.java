@@ -191,10 +191,10 @@ public class OrderRecapFragment extends Fragment {
             progress.post(new Runnable() {
                 @Override
                 public void run() {
-                    int bar = progressBg.getWidth();
+                    int trackWidth = progressBg.getWidth();
 
-                    double percent = ((double) act.activity.activity_order_count / (double) act.activity.activity_limit) * (double) bar;
-                    int newWidth = (int) percent;
+                    double filledWidth = ((double) act.activity.activity_order_count / (double) act.activity.activity_limit) * (double) trackWidth;
+                    int newWidth = (int) filledWidth;
 
                     progress.setWidth(newWidth);
                 }
