@@ -59,10 +59,9 @@ public class LocationActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         //SET WHITE STATUS BAR WITH DARK ICONS
-        final int FLAG_LIGHT_STATUS_BAR = 0x00002000;
         View decorView = getWindow().getDecorView();
         int uiVisibility = decorView.getSystemUiVisibility();
-        uiVisibility |= FLAG_LIGHT_STATUS_BAR;
+        uiVisibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         getWindow().getDecorView().setSystemUiVisibility(uiVisibility);
         setTheme(R.style.AppTheme_WhiteStatus);
 

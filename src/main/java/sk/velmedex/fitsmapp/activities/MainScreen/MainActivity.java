@@ -618,23 +618,23 @@ public class MainActivity extends BaseActivity {
                 if (call != productsCall)
                     return;
                 productsCall = null;
-                ResponseProductListObject JsonData = response.body();
+                ResponseProductListObject resp = response.body();
                 if (response.isSuccessful()) {
-                    if (JsonData.result) {
+                    if (resp.result) {
                         PAGE++;
                         // A page smaller than the limit is treated as the last one.
-                        if (JsonData.data.size() < filter.limit) {
+                        if (resp.data.size() < filter.limit) {
                             canLoadMore = false;
                         }
                         // Distances are shown only when a latitude has been set; 0 counts as no
                         // location.
                         productAdapter.setLocation(filter.gpsLat != 0);
-                        productAdapter.addData(JsonData.data);
+                        productAdapter.addData(resp.data);
                         // The count shows the server total, not the number of items loaded so far.
-                        productNumber.setText(String.format("%d " + getString(R.string.number_offers), JsonData.count));
+                        productNumber.setText(String.format("%d " + getString(R.string.number_offers), resp.count));
                         firstProductLoad = true;
 
-                        if (productAdapter.getItemCount() == 0 && JsonData.data.size() == 0) {
+                        if (productAdapter.getItemCount() == 0 && resp.data.size() == 0) {
                             noOffers.setVisibility(View.VISIBLE);
                             loadIcon.setVisibility(View.GONE);
                         }

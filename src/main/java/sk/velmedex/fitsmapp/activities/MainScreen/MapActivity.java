@@ -53,10 +53,9 @@ public class MapActivity extends BaseActivity implements OnMapReadyCallback {
         super.onCreate(savedInstanceState);
 
         //SET NAVIGATION BAR COLOR AND ICONS
-        final int FLAG_LIGHT_STATUS_BAR = 0x00002000;
         View decorView = getWindow().getDecorView();
         int uiVisibility = decorView.getSystemUiVisibility();
-        uiVisibility |= FLAG_LIGHT_STATUS_BAR;
+        uiVisibility |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         getWindow().getDecorView().setSystemUiVisibility(uiVisibility);
         getWindow().setNavigationBarColor(getResources().getColor(R.color.white));
 
