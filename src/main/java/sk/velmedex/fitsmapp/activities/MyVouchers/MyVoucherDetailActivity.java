@@ -1056,14 +1056,14 @@ public class MyVoucherDetailActivity extends BaseActivity implements OnMapReadyC
                     else
                     {
                         try {
-                            Intent whatsappIntent = new Intent(Intent.ACTION_MAIN);
-                            whatsappIntent.setComponent(new ComponentName("com.whatsapp", "com.whatsapp.Conversation"));
-                            whatsappIntent.setAction(Intent.ACTION_SEND);
-                            whatsappIntent.setType("text/plain");
-                            whatsappIntent.putExtra(Intent.EXTRA_TEXT, "");
-                            whatsappIntent.putExtra("jid", prod.partner_whatsapp.replace("+", "").replace(" ", "")+ "@s.whatsapp.net");
-                            whatsappIntent.setPackage("com.whatsapp");
-                            startActivity(whatsappIntent);
+                            Intent sendIntent = new Intent(Intent.ACTION_MAIN);
+                            sendIntent.setComponent(new ComponentName("com.whatsapp", "com.whatsapp.Conversation"));
+                            sendIntent.setAction(Intent.ACTION_SEND);
+                            sendIntent.setType("text/plain");
+                            sendIntent.putExtra(Intent.EXTRA_TEXT, "");
+                            sendIntent.putExtra("jid", prod.partner_whatsapp.replace("+", "").replace(" ", "")+ "@s.whatsapp.net");
+                            sendIntent.setPackage("com.whatsapp");
+                            startActivity(sendIntent);
                         } catch (ActivityNotFoundException e) {
 
                         }
